@@ -1,0 +1,60 @@
+package app.core;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeView;
+
+import composables.ComposableLambda;
+
+import composehelpers.ComposeKt;
+
+import de.yourfone.servicewelt.R;
+
+import support.Intrinsics;
+
+import viewtree.ViewTreeViewModelStoreOwner;
+
+public abstract class ComposeViewHost {
+    /**
+     * -2 is ViewGroup.LayoutParams.WRAP_CONTENT for both width and height.
+     */
+    public static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
+
+    public static void setContent(ComponentActivity componentActivity, ComposableLambda composableLambda) {
+        ComposeView composeView;
+        Intrinsics.checkNotNullParameter(componentActivity, "<this>");
+        // An existing ComposeView at the root of the content frame is reused and only its content
+        // is swapped.
+        View childAt = ((ViewGroup) componentActivity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        if (childAt instanceof ComposeView) {
+            composeView = (ComposeView) childAt;
+        } else {
+            composeView = null;
+        }
+        if (composeView != null) {
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(composableLambda);
+            return;
+        }
+        ComposeView composeView2 = new ComposeView(componentActivity);
+        composeView2.setParentCompositionContext(null);
+        composeView2.setContent(composableLambda);
+        View decorView = componentActivity.getWindow().getDecorView();
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
+        // Attach the activity as view-tree owner wherever the decor view has none yet.
+        if (ComposeKt.findLifecycleOwner(decorView) == null) {
+            ComposeKt.setLifecycleOwner(decorView, componentActivity);
+        }
+        if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+            decorView.setTag(R.id.view_tree_view_model_store_owner, componentActivity);
+        }
+        if (Intrinsics.findViewTreeSavedStateRegistryOwner(decorView) == null) {
+            Intrinsics.setViewTreeSavedStateRegistryOwner(decorView, componentActivity);
+        }
+        // The owners must be set before setContentView attaches the view, because ComposeView
+        // looks them up when attached.
+        componentActivity.setContentView(composeView2, WRAP_CONTENT_PARAMS);
+    }
+}

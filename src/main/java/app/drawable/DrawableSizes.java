@@ -1,0 +1,18 @@
+package app.drawable;
+
+import a9.y_2;
+
+import android.graphics.drawable.Drawable;
+
+import h8.e_2;
+
+import t0.f_2;
+
+public abstract class DrawableSizes {
+    public static final e_2 sizeLazy = b5.a_2.n1(3, k1.a_2.F);
+
+    public static final long intrinsicSize(Drawable drawable) {
+        // If either intrinsic dimension is negative, f_2.c is returned instead of a packed size.
+        return (drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0) ? f_2.c : y_2.c(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+    }
+}

@@ -1,0 +1,65 @@
+package app.messaging;
+
+import android.content.Context;
+
+import a8.NotificationHelper;
+import c7.ServiceCImpl;
+import c7.SingletonCImpl;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import d8.TokenRepository;
+import dagger.hilt.android.internal.managers.i_2;
+import de.velvolin.data.messaging.pushnotifications.FirebaseMessagingWorldService;
+import g7.RemoteMessageActionParser;
+import gc.ComposerKeys;
+import h5.ApplicationContextModule;
+import m7.MessagingClient;
+
+/**
+ * Base for the messaging service. Fields of the concrete service are assigned once in onCreate,
+ * before the superclass's onCreate runs.
+ */
+public abstract class HiltMessagingService extends FirebaseMessagingService implements a7.b_2 {
+    public volatile i_2 componentManager;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    @Override
+    public final Object c() {
+        // Double-checked locking. The field is volatile so that the unlocked first read sees a
+        // fully built manager, and the lock ensures only one is ever created.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new i_2(this);
+                }
+            }
+        }
+        return componentManager.c();
+    }
+
+    @Override
+    public final void onCreate() {
+        // The flag ensures the fields are assigned at most once per instance.
+        if (!injected) {
+            injected = true;
+            FirebaseMessagingWorldService_GeneratedInjector injector = (FirebaseMessagingWorldService_GeneratedInjector) c();
+            // This cast throws ClassCastException for any subclass other than
+            // FirebaseMessagingWorldService.
+            FirebaseMessagingWorldService service = (FirebaseMessagingWorldService) this;
+            SingletonCImpl singletonCImpl = ((ServiceCImpl) injector).singletonCImpl;
+            service.messagingClient = (MessagingClient) singletonCImpl.messagingClientProvider.get();
+            service.tokenRepository = (TokenRepository) singletonCImpl.tokenRepositoryProvider.get();
+            ComposerKeys composerKeys = new ComposerKeys();
+            ApplicationContextModule applicationContextModule = singletonCImpl.applicationContextModule;
+            Context context = applicationContextModule.applicationContext;
+            b5.a_2.I(context);
+            Context notificationContext = applicationContextModule.applicationContext;
+            b5.a_2.I(notificationContext);
+            NotificationHelper notificationHelper = new NotificationHelper(notificationContext);
+            service.remoteMessageActionParser = new RemoteMessageActionParser(composerKeys, context, notificationHelper);
+        }
+        super.onCreate();
+    }
+}

@@ -1,0 +1,22 @@
+package app.messaging.types;
+
+import i6.c_2;
+
+public enum PlatformType implements c_2 {
+    UNKNOWN_OS(0), ANDROID(1), IOS(2), WEB(3);
+
+
+    public final int code;
+
+    PlatformType(int code) {
+        this.code = code;
+    }
+
+    /**
+     * Returns the explicit code, not the ordinal, so reordering constants keeps numbers.
+     */
+    @Override
+    public final int a() {
+        return code;
+    }
+}

@@ -1,0 +1,59 @@
+package app.session;
+
+import de.velvolin.ui.MainViewModel;
+
+import java.util.List;
+
+import app.menu.MainMenuTheme;
+import app.menu.MoreMenuIcon;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Sets isAskForLockVisible to the flag given at construction and leaves every other field
+ * unchanged.
+ */
+public final class AskForLockCoroutine extends SuspendLambda implements Function2 {
+    public final MainViewModel viewModel;
+    public final boolean visible;
+
+    public AskForLockCoroutine(MainViewModel mainViewModel, boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = mainViewModel;
+        this.visible = z;
+    }
+
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new AskForLockCoroutine(this.viewModel, this.visible, continuation);
+    }
+
+    /**
+     * invoke runs the body directly; nothing in it suspends.
+     */
+    public final Object invoke(Object obj, Object obj2) {
+        AskForLockCoroutine coroutine = (AskForLockCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        MutableStateFlow mutableStateFlow = this.viewModel.uiState;
+        boolean z = this.visible;
+        Object value = mutableStateFlow.getValue();
+        MainUiState mainUiState = (MainUiState) value;
+        // Mask 111 = 127 - 16, so only isAskForLockVisible takes z; the other false arguments are
+        // ignored because their bits are set. The loop retries on a concurrent change.
+        while (!mutableStateFlow.compareAndSet(value, MainUiState.copy(mainUiState, (List) null, (MainMenuTheme) null, (MoreMenuIcon) null, false, z, false, (String) null, 111))) {
+            value = mutableStateFlow.getValue();
+            mainUiState = (MainUiState) value;
+        }
+        return Unit.INSTANCE;
+    }
+}

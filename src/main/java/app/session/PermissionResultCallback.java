@@ -1,0 +1,66 @@
+package app.session;
+
+import android.widget.Toast;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+import app.download.DownloadHandler;
+import app.download.DownloadRequest;
+import de.velvolin.ui.lock.LockActivity;
+import de.yourfone.servicewelt.R;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * For 0 it handles the storage permission result; for any other value it handles a LockActivity
+ * result.
+ */
+public final class PermissionResultCallback implements ActivityResultCallback {
+    public final int which;
+    public final ComponentActivity activity;
+
+    public PermissionResultCallback(ComponentActivity componentActivity, int i) {
+        this.which = i;
+        this.activity = componentActivity;
+    }
+
+    public final void onActivityResult(Object obj) {
+        int i = this.which;
+        ComponentActivity componentActivity = this.activity;
+        switch (i) {
+            case 0:
+                // A null result fails here before unboxing.
+                Intrinsics.checkNotNullExpressionValue((Boolean) obj, "isGranted");
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                BaseActivity baseActivity = (BaseActivity) componentActivity;
+                if (booleanValue) {
+                    // Granting with no pending request does nothing. pendingDownload stays set
+                    // after the download starts.
+                    DownloadRequest downloadRequest = baseActivity.pendingDownload;
+                    if (downloadRequest != null) {
+                        String str = downloadRequest.url;
+                        String str2 = downloadRequest.fileName;
+                        String str3 = downloadRequest.mimeType;
+                        DownloadHandler downloadHandler = baseActivity.createDownloadHandler();
+                        BaseActivity.startDownload(baseActivity, str, str2, str3, downloadHandler);
+                        return;
+                    }
+                    return;
+                }
+                // A denial shows the same long toast as the rationale case, and the pending
+                // request is kept.
+                Toast.makeText(baseActivity, baseActivity.getResources().getString(R.string.toast_download_permission_text), 1).show();
+                return;
+            default:
+                // -1 is Activity.RESULT_OK. Only success finishes the LockActivity; a cancelled
+                // result leaves it open.
+                if (((ActivityResult) obj).getResultCode() == -1) {
+                    ((LockActivity) componentActivity).finish();
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.webview;
+
+import e0.Composer;
+
+import h8.Unit;
+
+import ib.w_2;
+
+import s8.Function2;
+
+import t8.Lambda;
+
+import z5.b_2;
+
+public final class ComposableAdapter extends Lambda implements Function2 {
+    public final int $$changed;
+    public final boolean $$hasError;
+    // Selects which composable is rendered
+    public final int kind;
+
+    public final void render(Composer composer, int changedFlags) {
+        // A kind of 0 selects one renderer, and any other value selects the other.
+        if (this.kind != 0) {
+            // The changedFlags argument is ignored. The stored $$changed value with bit 1 set is
+            // passed instead.
+            b_2.o(this.$$hasError, composer, w_2.D2(this.$$changed | 1));
+        } else {
+            b_2.h(this.$$hasError, composer, w_2.D2(this.$$changed | 1));
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Unit unit = Unit.INSTANCE;
+        // Both branches make the same call.
+        if (this.kind != 0) {
+            render((Composer) p0, ((Number) p1).intValue());
+        } else {
+            render((Composer) p0, ((Number) p1).intValue());
+        }
+        return unit;
+    }
+
+    public ComposableAdapter(int changed, int kind, boolean hasError) {
+        super(2);
+        this.kind = kind;
+        this.$$hasError = hasError;
+        this.$$changed = changed;
+    }
+}

@@ -1,0 +1,23 @@
+package app.webview;
+
+import h8.Unit;
+
+import s8.Function0;
+
+import t8.Lambda;
+
+/**
+ * No-op callback. The single shared instance always returns Unit.
+ */
+public final class ContentLambdaDefault extends Lambda implements Function0 {
+    public static final ContentLambdaDefault instance = new ContentLambdaDefault();
+
+    public ContentLambdaDefault() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.webview;
+
+import android.webkit.DownloadListener;
+
+import ib.CoroutineScope;
+
+import z5.b_2;
+
+/**
+ * Starts one coroutine per download with the URL, MIME type and content disposition. userAgent and
+ * contentLength are not used.
+ */
+public final class DownloadStartListener implements DownloadListener {
+    public final CoroutineScope scope;
+    public final WebViewDependencies dependencies;
+
+    public DownloadStartListener(CoroutineScope scope, WebViewDependencies dependencies) {
+        this.scope = scope;
+        this.dependencies = dependencies;
+    }
+
+    @Override
+    public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
+        CoroutineScope scope = this.scope;
+        b5.a_2.J(scope, "$scope");
+        WebViewDependencies webViewDependencies = this.dependencies;
+        b5.a_2.J(webViewDependencies, "$dependencies");
+        // Exceptions thrown while launching are discarded, so none propagate out of
+        // onDownloadStart.
+        try {
+            b_2.J0(scope, null, 0, new DownloadCoroutine(webViewDependencies, url, mimeType, contentDisposition, null), 3);
+        } catch (Exception ignored) {
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.webview;
+
+import e8.UrlProcessor;
+
+import h8.Unit;
+
+import ib.CoroutineScope;
+
+import l8.Continuation;
+
+import n8.SuspendLambda;
+
+import app.webview2.b0;
+import app.webview2.c0_2;
+
+import s8.Function2;
+
+/**
+ * Navigates to the service root only while pageState.g is null. Otherwise it does nothing.
+ */
+public final class FirstLoadCoroutine extends SuspendLambda implements Function2 {
+    public final c0_2 state;
+    public final UrlProcessor urlProcessor;
+    public final b0 navigator;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        b5.f_2.i1(result);
+        c0_2 pageState = this.state;
+        if (pageState.g == null) {
+            // The root is resolved with true here, while the client resolves it with false.
+            String uri = this.urlProcessor.resolve("/", true).toString();
+            b5.a_2.H(uri, "velvoLinUrlProcessor…append = true).toString()");
+            androidx.fragment.app.l_2 companion = jc.a_2.a;
+            "Initial site load:".concat(uri);
+            Object[] args = new Object[0];
+            companion.getClass();
+            androidx.fragment.app.l_2.i(args);
+            b0.b(this.navigator, uri);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        FirstLoadCoroutine coroutine = (FirstLoadCoroutine) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    public FirstLoadCoroutine(c0_2 pageState, UrlProcessor urlProcessor, b0 navigator, Continuation completion) {
+        super(2, completion);
+        this.state = pageState;
+        this.urlProcessor = urlProcessor;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        UrlProcessor urlProcessor = this.urlProcessor;
+        b0 navigator = this.navigator;
+        return new FirstLoadCoroutine(this.state, urlProcessor, navigator, completion);
+    }
+}

@@ -1,0 +1,51 @@
+package app.webview;
+
+import e0.Composer;
+
+import e8.UrlProcessor;
+
+import b8.Downloader;
+import c8.WebViewEventHandler;
+import d8.TokenRepository;
+
+import h8.Unit;
+
+import ib.w_2;
+
+import s8.Function2;
+import s8.q_2;
+
+import t8.Lambda;
+
+/**
+ * Re-runs the composable with the arguments captured at construction.
+ */
+public final class WebViewContentComposable extends Lambda implements Function2 {
+    public final UrlProcessor urlProcessor;
+    public final TokenRepository loginStateProvider;
+    public final Downloader downloader;
+    public final WebViewEventHandler eventHandler;
+    public final q_2 content;
+    public final int flags;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        Number changed = (Number) changedArg;
+        // The incoming changed value is read but not used. flags with bit 1 set is passed instead,
+        // as in ComposableAdapter.
+        changed.intValue();
+        p5.a_2.n(this.urlProcessor, this.loginStateProvider, this.downloader, this.eventHandler, this.content, composer, w_2.D2(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+
+    public WebViewContentComposable(UrlProcessor urlProcessor, TokenRepository loginStateProvider, Downloader downloader, WebViewEventHandler eventHandler, q_2 content, int flags) {
+        super(2);
+        this.urlProcessor = urlProcessor;
+        this.loginStateProvider = loginStateProvider;
+        this.downloader = downloader;
+        this.eventHandler = eventHandler;
+        this.content = content;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,65 @@
+package app.webview;
+
+import b8.Downloader;
+
+import app.webview2.b0;
+import app.webview2.c0_2;
+
+/**
+ * Value holder whose equality and hash are based on all four fields.
+ */
+public final class WebViewDependencies {
+    public final VelvoLinWebViewClient client;
+    public final c0_2 state;
+    public final b0 navigator;
+    public final Downloader downloader;
+
+    public WebViewDependencies(VelvoLinWebViewClient client, c0_2 state, b0 navigator, Downloader downloader) {
+        b5.a_2.J(client, "client");
+        b5.a_2.J(state, "state");
+        b5.a_2.J(navigator, "navigator");
+        b5.a_2.J(downloader, "downloader");
+        this.client = client;
+        this.state = state;
+        this.navigator = navigator;
+        this.downloader = downloader;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof WebViewDependencies)) {
+            return false;
+        }
+
+        WebViewDependencies webViewDependencies = (WebViewDependencies) other;
+
+        if (!b5.a_2.v(this.client, webViewDependencies.client)) {
+            return false;
+        }
+        if (!b5.a_2.v(this.state, webViewDependencies.state)) {
+            return false;
+        }
+        if (!b5.a_2.v(this.navigator, webViewDependencies.navigator)) {
+            return false;
+        }
+        if (!b5.a_2.v(this.downloader, webViewDependencies.downloader)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes 1, 2, 3 and 4 give ((1*31+2)*31+3)*31+4 = 31810. Overflow wraps silently.
+        return this.downloader.hashCode() + (((((this.client.hashCode() * 31) + this.state.hashCode()) * 31) + this.navigator.hashCode()) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "VelvoLinWebViewDependencies(client=" + this.client + ", state=" + this.state + ", navigator=" + this.navigator + ", downloader=" + this.downloader + ")";
+    }
+}

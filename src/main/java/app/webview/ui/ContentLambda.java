@@ -1,0 +1,106 @@
+package app.webview.ui;
+
+import app.menu.TabBarConfig;
+
+import e0.i_2;
+
+import h8.o_2;
+
+import ib.w_2;
+
+import s8.k_2;
+import s8.n_2;
+
+import t8.j_2;
+import t8.l_2;
+
+/**
+ * kind chooses the renderer. Kinds 0 and 1 pass target to t8.j_2 calls, and any other kind treats
+ * target as a TabBarConfig.
+ */
+public final class ContentLambda extends l_2 implements n_2 {
+    public final int kind;
+    public final boolean enabled;
+    public final s8.a_2 onClick;
+    public final Object target;
+    public final int changedFlags;
+
+
+    /**
+     * target is cast per kind, so a target of the wrong type fails here rather than at
+     * construction. The changed argument is unused; changedFlags with bit 0 set is passed instead,
+     * e.g. 0x6 becomes 0x7.
+     */
+    public final void renderContent(i_2 composer, int changed) {
+        switch (kind) {
+            case 0:
+                j_2.w(
+                    enabled,
+                    onClick,
+                    (k_2) target,
+                    composer,
+                    w_2.D2(changedFlags | 1));
+                return;
+            case 1:
+                j_2.y(
+                    enabled,
+                    onClick,
+                    (s8.a_2) target,
+                    composer,
+                    w_2.D2(changedFlags | 1));
+                return;
+            default:
+                p5.a_2.m(
+                    (TabBarConfig) target,
+                    enabled,
+                    onClick,
+                    composer,
+                    w_2.D2(changedFlags | 1));
+                return;
+        }
+    }
+
+    /**
+     * Every kind unboxes changed and renders; a non-Number changed throws ClassCastException.
+     */
+    @Override
+    public final Object u(Object composer, Object changed) {
+        o_2 unit = o_2.a;
+        switch (kind) {
+            case 0:
+                renderContent((i_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                renderContent((i_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                renderContent((i_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * Always kind 2, the TabBarConfig branch.
+     */
+    public ContentLambda(int changedFlags, TabBarConfig navItem, s8.a_2 onTap, boolean visible) {
+        super(2);
+        this.kind = 2;
+        this.target = navItem;
+        this.enabled = visible;
+        this.onClick = onTap;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * kind picks the cast renderContent applies to target: 0 expects a k_2, 1 an s8.a_2, and other
+     * values cast it to TabBarConfig.
+     */
+    public ContentLambda(boolean expanded, s8.a_2 onClick, h8.a_2 target, int changedFlags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.enabled = expanded;
+        this.onClick = onClick;
+        this.target = target;
+        this.changedFlags = changedFlags;
+    }
+}

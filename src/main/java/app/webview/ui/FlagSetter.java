@@ -1,0 +1,51 @@
+package app.webview.ui;
+
+import e0.h1_2;
+
+import h8.o_2;
+
+import t8.l_2;
+
+/**
+ * Each call to d writes a fixed Boolean to flagState: false for kind 0, true for any other kind.
+ */
+public final class FlagSetter extends l_2 implements s8.a_2 {
+    public final int kind;
+    public final h1_2 flagState;
+
+    @Override
+    public final Object d() {
+        o_2 unit = o_2.a;
+        h1_2 flagState = this.flagState;
+        int kind = this.kind;
+        // The outer and inner switches test the same kind, so both outer branches behave the same.
+        switch (kind) {
+            case 0:
+                switch (kind) {
+                    case 0:
+                        flagState.setValue(Boolean.FALSE);
+                        break;
+                    default:
+                        flagState.setValue(Boolean.TRUE);
+                        break;
+                }
+                return unit;
+            default:
+                switch (kind) {
+                    case 0:
+                        flagState.setValue(Boolean.FALSE);
+                        break;
+                    default:
+                        flagState.setValue(Boolean.TRUE);
+                        break;
+                }
+                return unit;
+        }
+    }
+
+    public FlagSetter(h1_2 flagState, int kind) {
+        super(0);
+        this.kind = kind;
+        this.flagState = flagState;
+    }
+}

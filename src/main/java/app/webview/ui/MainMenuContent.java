@@ -1,0 +1,83 @@
+package app.webview.ui;
+
+import app.analytics.Analytics;
+import app.config.WebConfig;
+import app.menu.MoreMenuItem;
+import app.menu.TabBarConfig;
+import app.pages.PageLoader;
+import app.urls.VelvoLinUrlProcessor;
+
+import h8.o_2;
+
+import ib.w_2;
+
+import java.util.List;
+
+import s8.k_2;
+import s8.n_2;
+
+import t8.l_2;
+
+/**
+ * Passes all captured menu state to t8.j_2.t; the composer is the only input that varies per call.
+ */
+public final class MainMenuContent extends l_2 implements n_2 {
+    public final VelvoLinUrlProcessor urlProcessor;
+    public final PageLoader pageLoader;
+    public final WebConfig webConfig;
+    public final Analytics analytics;
+    public final List items;
+    public final TabBarConfig navItem;
+    public final MoreMenuItem selectedTab;
+    public final boolean hasMenu;
+    public final boolean showTitle;
+    public final boolean isOnline;
+    public final s8.a_2 onBack;
+    public final s8.a_2 onClose;
+    public final k_2 onRefresh;
+    public final s8.a_2 onRetry;
+    public final String title;
+    public final k_2 onTap;
+    public final int changedBits;
+    public final int defaultBits;
+
+    @Override
+    public final Object u(Object o1, Object o2) {
+        e0.i_2 composer = (e0.i_2) o1;
+        ((Number) o2).intValue();
+        // The changed argument is unboxed only to check it; a non-Number throws. changedBits gets
+        // bit 0 set before w_2.D2, e.g. 0x4 becomes 0x5, while defaultBits goes to D2 unchanged.
+        t8.j_2.t(urlProcessor, pageLoader, webConfig, analytics, items, navItem, selectedTab, hasMenu, showTitle,
+                isOnline, onBack, onClose, onRefresh, onRetry, title, onTap, composer, w_2.D2(changedBits | 1),
+                w_2.D2(defaultBits));
+        return o_2.a;
+    }
+
+    /**
+     * Stores every argument as given. items is kept by reference and nothing is null-checked.
+     */
+    public MainMenuContent(VelvoLinUrlProcessor urlProcessor, PageLoader pageLoader, WebConfig webConfig,
+            Analytics analytics, List items, TabBarConfig navItem, MoreMenuItem selectedTab, boolean hasMenu,
+            boolean showTitle, boolean isOnline, s8.a_2 onBack, s8.a_2 onClose, k_2 onRefresh, s8.a_2 onRetry,
+            String title, k_2 onTap, int changedBits, int defaultBits) {
+        super(2);
+        this.urlProcessor = urlProcessor;
+        this.pageLoader = pageLoader;
+        this.webConfig = webConfig;
+        this.analytics = analytics;
+        this.items = items;
+        this.navItem = navItem;
+        this.selectedTab = selectedTab;
+        this.hasMenu = hasMenu;
+        this.showTitle = showTitle;
+        this.isOnline = isOnline;
+        this.onBack = onBack;
+        this.onClose = onClose;
+        this.onRefresh = onRefresh;
+        this.onRetry = onRetry;
+        this.title = title;
+        this.onTap = onTap;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+}

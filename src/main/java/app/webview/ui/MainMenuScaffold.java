@@ -1,0 +1,312 @@
+package app.webview.ui;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.o0_2;
+
+import app.bottombar.BottomBar;
+import app.menu.MainMenuItem;
+import app.menu.MenuBadge;
+import app.menu.MenuIconResources;
+import app.menu.MenuIconUrls;
+import app.menu.MoreMenuItem;
+import app.menu.TabBarConfig;
+import app.tabbar.TabBarItem;
+import app.urls.VelvoLinUrlProcessor;
+
+import de.yourfone.servicewelt.R;
+
+import e0.q_2;
+import e0.z2_2;
+import e0.z_2;
+
+import i8.o_2;
+import i8.r_2;
+import i8.t_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import app.webview2.b0;
+import app.webview2.c0_2;
+
+import s8.n_2;
+
+import t8.l_2;
+
+/**
+ * Builds the bottom bar from mainMenuItems and the current web view URL. With more than five
+ * items, it collapses the extras into one "more" tab.
+ */
+public final class MainMenuScaffold extends l_2 implements n_2 {
+    public final boolean showMenu;
+    public final boolean mainMenu;
+    public final c0_2 webViewState;
+    public final b0 navigator;
+    public final List mainMenuItems;
+    public final i3.b0 navController;
+    public final String route;
+    public final VelvoLinUrlProcessor urlProcessor;
+    public final MoreMenuItem selectedTab;
+    public final TabBarConfig tabBar;
+    public final int changedBits;
+
+    @Override
+    public final Object u(Object o1, Object o2) {
+        e0.i_2 composer = (e0.i_2) o1;
+        z_2 composerImpl;
+        // When the masked changed value is 2 and z() holds, only T() runs and no bar is built.
+        if ((((Number) o2).intValue() & 0xb) == 2 && (composerImpl = (z_2) composer).z()) {
+            composerImpl.T();
+        } else if (showMenu && !mainMenu) {
+            z2_2 localContext = o0_2.b;
+            Context context = (Context) ((z_2) composer).k(localContext);
+            b5.a_2.J(context, "context");
+            c0_2 webViewState = this.webViewState;
+            b5.a_2.J(webViewState, "webViewState");
+            b0 navigator = this.navigator;
+            b5.a_2.J(navigator, "navigator");
+            List mainMenuItems = this.mainMenuItems;
+            b5.a_2.J(mainMenuItems, "mainMenuItems");
+            i3.b0 navController = this.navController;
+            b5.a_2.J(navController, "navController");
+            VelvoLinUrlProcessor urlProcessor = this.urlProcessor;
+            b5.a_2.J(urlProcessor, "velvoLinUrlProcessor");
+            // With no current URL the search is skipped, and the bar is rendered with t_2.t.
+            String curUrl = (String) webViewState.a.getValue();
+            List tabItems = t_2.t;
+            if (curUrl != null) {
+                // The outer loop walks the candidates: continue moves to the next one, and the
+                // first one passing the x2 test, or running out, leads to the single pass below.
+                Iterator iterator = mainMenuItems.iterator();
+                while (true) {
+                    boolean hasNext = iterator.hasNext();
+                    String selectedUrl = null;
+                    Object found;
+                    if (hasNext) {
+                        found = iterator.next();
+                        MainMenuItem candidate = (MainMenuItem) found;
+                        String firstPath;
+                        try {
+                            // A parse failure propagates out of u; an item with a bad URL is not
+                            // skipped.
+                            Uri parsed = Uri.parse(candidate.url);
+                            b5.a_2.H(parsed, "parse(this)");
+                            List<String> pathSegments = parsed.getPathSegments();
+                            b5.a_2.H(pathSegments, "it.path.toUri().pathSegments");
+                            firstPath = (String) r_2.Q1(pathSegments);
+                        } catch (Throwable e) {
+                            candidate.getClass();
+                            throw e;
+                        }
+                        b5.a_2.H(firstPath, "firstPath");
+                        // A "privacyinfo" item also matches pages under "datenschutz"
+                        if (hb.l_2.x2(firstPath, "privacyinfo") && hb.l_2.x2(curUrl, "datenschutz") ? false
+                                : !hb.l_2.x2(curUrl, firstPath)) {
+                            continue;
+                        }
+                    } else {
+                        found = null;
+                    }
+                    MainMenuItem selectedItem = (MainMenuItem) found;
+                    String itemUrl;
+                    // The matched item's url wins. Otherwise the URL stored from an earlier call
+                    // is kept; if there is neither, the selection becomes null.
+                    if (selectedItem != null && (itemUrl = selectedItem.url) != null || (itemUrl = b5.a_2.M) != null) {
+                        selectedUrl = itemUrl;
+                    }
+                    // b5.a_2.M is static, so the selection carries over to later calls and is
+                    // shared with every reader of that field.
+                    b5.a_2.M = selectedUrl;
+                    ArrayList items = new ArrayList<>(o_2.C1(mainMenuItems));
+                    Iterator itemIterator = mainMenuItems.iterator();
+                    String currentRoute;
+                    String moreIconUrl;
+                    while (true) {
+                        boolean hasMoreItems = itemIterator.hasNext();
+                        // moreIconUrl is reset to "" here, which stays the fallback when no
+                        // configured icon URL is found.
+                        currentRoute = route;
+                        moreIconUrl = "";
+                        if (!hasMoreItems) {
+                            break;
+                        }
+                        MainMenuItem item = (MainMenuItem) itemIterator.next();
+                        String label = item.title;
+                        String storedUrl = b5.a_2.M;
+                        String url = item.url;
+                        // A tab is marked selected only on "home_route", and only when its url
+                        // matches the stored URL under b5.a_2.v.
+                        boolean selected = b5.a_2.v(url, storedUrl) && b5.a_2.v(currentRoute, "home_route");
+                        MenuBadge badge = item.badge;
+                        // A hidden badge yields an empty text, even if badge.text is set.
+                        String badgeText = badge.visible ? badge.text : "";
+                        boolean active = hb.l_2.x2(curUrl, url);
+                        MenuIconUrls iconUrls = item.iconUrls;
+                        // The icon URL and the icon resource use the same x2 test on curUrl, so
+                        // they always switch together.
+                        String iconUrl = active ? iconUrls.active : iconUrls.inactive;
+                        boolean activeIcon = hb.l_2.x2(curUrl, url);
+                        MenuIconResources iconResources = item.iconResources;
+                        int iconRes = activeIcon ? iconResources.active : iconResources.inactive;
+                        items.add(new TabBarItem(label, selected, badgeText, new q_2(urlProcessor, item, navigator, 4),
+                                iconUrl, iconRes));
+                    }
+                    Collection overflowItems = tabItems;
+                    // More than five entries: show the first four and collapse the rest into a "more" item
+                    if (items.size() > 5) {
+                        // With 7 items, 4 stay visible and the "more" tab becomes the fifth.
+                        ArrayList visibleItems = r_2.s2(r_2.n2(items, 4));
+                        tabItems = visibleItems;
+                        // items.size() is above 5 here, so overflowCount is at least 2, e.g. 7
+                        // items give 3.
+                        int overflowCount = items.size() - 4;
+                        if (overflowCount > 0) {
+                            overflowItems = r_2.o2(overflowCount, mainMenuItems);
+                        }
+                        MoreMenuItem moreItem = selectedTab;
+                        String selectedLabel;
+                        // Without a selectedTab or its title, the label falls back to a string
+                        // resource.
+                        if (moreItem == null || (selectedLabel = moreItem.title) == null) {
+                            selectedLabel = context.getString(R.string.default_main_menu_item_text_mode);
+                            b5.a_2.H(selectedLabel, "context.getString(R.stri\u2026main_menu_item_text_mode)");
+                        }
+                        boolean moreSelected;
+                        // On "home_route", the "more" tab is selected only if an overflow item's
+                        // url matches the stored URL. On any other route it is always selected.
+                        if (b5.a_2.v(currentRoute, "home_route")) {
+                            int containsSelected;
+                            anySelected: {
+                                noneSelected: {
+                                    if (!overflowItems.isEmpty()) {
+                                        Iterator overflowIterator = overflowItems.iterator();
+                                        do {
+                                            if (!overflowIterator.hasNext()) {
+                                                break noneSelected;
+                                            }
+                                        } while (!b5.a_2.v(((MainMenuItem) overflowIterator.next()).url, b5.a_2.M));
+                                        containsSelected = 1;
+                                        break anySelected;
+                                    }
+                                }
+                                containsSelected = 0;
+                            }
+                            if (containsSelected == 0) {
+                                moreSelected = false;
+                            } else {
+                                moreSelected = true;
+                            }
+                        } else {
+                            moreSelected = true;
+                        }
+                        int hasVisibleBadge;
+                        anyBadge: {
+                            noBadge: {
+                                if (!overflowItems.isEmpty()) {
+                                    Iterator overflowIterator = overflowItems.iterator();
+                                    do {
+                                        if (!overflowIterator.hasNext()) {
+                                            break noBadge;
+                                        }
+                                    } while (!((MainMenuItem) overflowIterator.next()).badge.visible);
+                                    hasVisibleBadge = 1;
+                                    break anyBadge;
+                                }
+                            }
+                            hasVisibleBadge = 0;
+                        }
+                        // If any overflow item shows a badge, the "more" tab gets a single-space
+                        // badge text instead of copying a text.
+                        String moreBadgeText = hasVisibleBadge != 0 ? " " : "";
+                        String configuredIconUrl;
+                        // "tab_bar_list_route" uses the active icon URL and any other route the
+                        // inactive one; a missing moreItem or icon set leaves "".
+                        if (b5.a_2.v(currentRoute, "tab_bar_list_route")) {
+                            if (moreItem != null) {
+                                MenuIconUrls iconUrls = moreItem.iconUrls;
+                                if (iconUrls != null) {
+                                    configuredIconUrl = iconUrls.active;
+                                    if (configuredIconUrl != null) {
+                                        moreIconUrl = configuredIconUrl;
+                                    }
+                                }
+                            }
+                        } else if (moreItem != null) {
+                            MenuIconUrls iconUrls = moreItem.iconUrls;
+                            if (iconUrls != null) {
+                                configuredIconUrl = iconUrls.inactive;
+                                if (configuredIconUrl != null) {
+                                    moreIconUrl = configuredIconUrl;
+                                }
+                            }
+                        }
+                        int moreIconRes;
+                        // A missing moreItem or iconResources falls back to ic_more_active or
+                        // ic_more_inactive, chosen by the same route test.
+                        if (b5.a_2.v(currentRoute, "tab_bar_list_route")) {
+                            if (moreItem != null) {
+                                MenuIconResources iconResources = moreItem.iconResources;
+                                if (iconResources != null) {
+                                    moreIconRes = iconResources.active;
+                                } else {
+                                    moreIconRes = R.drawable.ic_more_active;
+                                }
+                            } else {
+                                moreIconRes = R.drawable.ic_more_active;
+                            }
+                        } else if (moreItem != null) {
+                            MenuIconResources iconResources = moreItem.iconResources;
+                            if (iconResources != null) {
+                                moreIconRes = iconResources.inactive;
+                            } else {
+                                moreIconRes = R.drawable.ic_more_inactive;
+                            }
+                        } else {
+                            moreIconRes = R.drawable.ic_more_inactive;
+                        }
+                        visibleItems.add(new TabBarItem(selectedLabel, moreSelected, moreBadgeText,
+                                new i3.l_2(navController, 1), moreIconUrl, moreIconRes));
+                        // tabItems keeps the four visible tabs plus "more"; the assignment to all
+                        // items below is skipped.
+                        break;
+                    }
+                    // Five or fewer items are shown as they are, with no "more" tab.
+                    tabItems = items;
+                    break;
+                }
+            }
+            // Bit 0x8 is always set, and changedBits bits 16 to 18 move to bits 4 to 6, e.g.
+            // 0x10000 gives 0x18.
+            int bottomBarChanged = changedBits >> 12 & 0x70 | 8;
+            BottomBar.render(tabItems, tabBar, composer, bottomBarChanged);
+        }
+        return h8.o_2.a;
+    }
+
+    public MainMenuScaffold(
+        boolean showMenu,
+        boolean mainMenu,
+        c0_2 webViewState,
+        b0 navigator,
+        List mainMenuItems,
+        i3.b0 navController,
+        String route, VelvoLinUrlProcessor urlProcessor, MoreMenuItem selectedTab, TabBarConfig tabBar,
+        int changedBits) {
+        super(2);
+        this.showMenu = showMenu;
+        this.mainMenu = mainMenu;
+        this.webViewState = webViewState;
+        this.navigator = navigator;
+        this.mainMenuItems = mainMenuItems;
+        this.navController = navController;
+        this.route = route;
+        this.urlProcessor = urlProcessor;
+        this.selectedTab = selectedTab;
+        this.tabBar = tabBar;
+        this.changedBits = changedBits;
+    }
+}

@@ -1,0 +1,134 @@
+package app.webview.ui;
+
+import a9.y_2;
+
+import app.menu.MoreMenuItem;
+import app.menu.TabBarConfig;
+import app.urls.VelvoLinUrlProcessor;
+import app.webview.VelvoLinWebViewClient;
+import app.webview.WebViewState;
+
+import de.yourfone.servicewelt.R;
+
+import e0.o2_2;
+import e0.z_2;
+
+import h8.o_2;
+
+import java.io.Serializable;
+import java.util.List;
+
+import app.webview2.b0;
+import app.webview2.c0_2;
+
+import s8.k_2;
+import s8.n_2;
+import s8.q_2;
+
+import t8.l_2;
+
+/**
+ * Built with fixed screen configuration. e receives navigator, webViewState, webViewClient,
+ * composer and the changed bits, in that order.
+ */
+public final class WebViewContent extends l_2 implements q_2 {
+    public final int paramBits;
+    public final VelvoLinUrlProcessor urlProcessor;
+    public final String route;
+    public final k_2 onNavigate;
+    public final int flags;
+    public final boolean showBar;
+    public final TabBarConfig tabBar;
+    public final List items;
+    public final MoreMenuItem selectedTab;
+    public final boolean hasMenu;
+    public final boolean hasBottomBar;
+    public final s8.a_2 onBack;
+    public final s8.a_2 onHome;
+    public final k_2 onRefresh;
+    public final s8.a_2 onLoad;
+
+    @Override
+    public final Object e(Object o1, Object o2, Object o3, Object o4, Serializable serializable) {
+        b0 navigator = (b0) o1;
+        c0_2 webViewState = (c0_2) o2;
+        VelvoLinWebViewClient webViewClient = (VelvoLinWebViewClient) o3;
+        e0.i_2 composer = (e0.i_2) o4;
+        int changed = ((Number) serializable).intValue();
+        b5.a_2.J(navigator, "navigator");
+        b5.a_2.J(webViewState, "webViewState");
+        b5.a_2.J(webViewClient, "webViewClient");
+
+        String logoutPath = y_2.q(R.string.url_path_logout, composer);
+        // Resolved on every call, so any change in the processed logout URL becomes a new key for
+        // the remembered logout action below.
+        String logoutUrl = this.urlProcessor.process(logoutPath, false).toString();
+        b5.a_2.H(logoutUrl, "velvoLinUrlProcessor\u2026              .toString()");
+        int shiftedChanged = changed << 3 & 0x70;
+        z_2 composerImpl = (z_2) composer;
+        composerImpl.Y(1618982084);
+        String route = this.route;
+        // The effect is rebuilt when route, navigator or onNavigate changes, or when the slot
+        // still holds gc.c_2.A; otherwise the stored instance is reused.
+        boolean keysChanged = composerImpl.e(route) | composerImpl.e(navigator);
+        k_2 onNavigate = this.onNavigate;
+        boolean effectKeysChanged = keysChanged | composerImpl.e(onNavigate);
+        Object effect = composerImpl.C();
+        k6.d_2 empty = gc.c_2.A;
+        if (effectKeysChanged || effect == empty) {
+            effect = new LoadUrlCoroutine(route, navigator, onNavigate, null);
+            composerImpl.l0(effect);
+        }
+        composerImpl.s(false);
+        p5.a_2.k(route, (n_2) effect, composer);
+        o2_2 uiState = webViewClient.uiState;
+        // Both flags are read from the client's uiState value at this call, not remembered.
+        boolean isFirstTimeLoading = ((WebViewState) uiState.getValue()).isFirstTimeLoading;
+        boolean hasError = ((WebViewState) uiState.getValue()).hasError;
+        composerImpl.Y(511388516);
+        // The logout action is rebuilt only when navigator or the logout URL changes.
+        boolean logoutKeysChanged = composerImpl.e(navigator) | composerImpl.e(logoutUrl);
+        Object logoutAction = composerImpl.C();
+        if (logoutKeysChanged || logoutAction == empty) {
+            logoutAction = new q.b0(navigator, 13, logoutUrl);
+            composerImpl.l0(logoutAction);
+        }
+        composerImpl.s(false);
+        s8.a_2 onLogout = (s8.a_2) logoutAction;
+        int bits = paramBits;
+        int shiftedBits = bits << 3;
+        int shiftedFlags = flags << 3;
+        // The two int words repack changed, paramBits and flags into the callee's layout, so
+        // reordering arguments needs new masks. Bit 0x200000 is always set. In the second word,
+        // flags bits 1 to 12 move up by three, e.g. flags 0x2 gives 0x10, and paramBits bits 28 to
+        // 30 drop to bits 1 to 3.
+        t8.j_2.z(webViewState, navigator, showBar, isFirstTimeLoading, hasError, tabBar, items, selectedTab, urlProcessor,
+                hasMenu, hasBottomBar, onBack, onHome, onRefresh, onLoad, onLogout, composer,
+                changed >> 3 & 0xe | 0x200000 | shiftedChanged | bits >> 15 & 0x380 | 0x70000 & bits
+                | 0x1c00000 & shiftedBits | bits << 24 & 0xe000000 | shiftedBits & 0x70000000,
+                bits >> 27 & 0xe | shiftedFlags & 0x70 | shiftedFlags & 0x380 | shiftedFlags & 0x1c00
+                | shiftedFlags & 0xe000);
+        return o_2.a;
+    }
+
+    public WebViewContent(VelvoLinUrlProcessor urlProcessor, String route, k_2 onNavigate, int flags, boolean showBar,
+            TabBarConfig tabBar, List items, MoreMenuItem selectedTab, boolean hasMenu, boolean hasBottomBar,
+            s8.a_2 onBack, s8.a_2 onHome, k_2 onRefresh, s8.a_2 onLoad, int paramBits) {
+        super(5);
+        this.urlProcessor = urlProcessor;
+        this.route = route;
+        this.onNavigate = onNavigate;
+        this.flags = flags;
+        this.showBar = showBar;
+        this.tabBar = tabBar;
+        this.items = items;
+        this.selectedTab = selectedTab;
+        this.hasMenu = hasMenu;
+        this.hasBottomBar = hasBottomBar;
+        this.onBack = onBack;
+        this.onHome = onHome;
+        this.onRefresh = onRefresh;
+        this.onLoad = onLoad;
+        this.paramBits = paramBits;
+    }
+}
