@@ -1,0 +1,31 @@
+// Stand-in for a generated-name library class (kotlin.jvm.internal.Intrinsics and friends):
+// each member hands on to the public library call it mirrors.
+package b5
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.CoroutineScope
+
+object a_2 {
+    /** The tab bar's last selected URL, shared across calls. */
+    @JvmField
+    var M: String? = null
+
+    @JvmStatic
+    fun J(value: Any?, name: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
+
+    @JvmStatic
+    fun H(value: Any?, expression: String) = kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression)
+
+    @JvmStatic
+    fun I(value: Any?) = kotlin.jvm.internal.Intrinsics.checkNotNull(value)
+
+    @JvmStatic
+    fun v(first: Any?, second: Any?): Boolean = kotlin.jvm.internal.Intrinsics.areEqual(first, second)
+
+    /** Runs the block while the owner is at least started. */
+    @JvmStatic
+    suspend fun P1(owner: LifecycleOwner, block: suspend CoroutineScope.() -> Unit) =
+        owner.repeatOnLifecycle(Lifecycle.State.STARTED, block)
+}
