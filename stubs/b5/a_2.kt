@@ -6,6 +6,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope
+import android.database.Cursor
+import androidx.room.RoomDatabase
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.withTransaction
 
 object a_2 {
     /** The tab bar's last selected URL, shared across calls. */
@@ -28,4 +32,12 @@ object a_2 {
     @JvmStatic
     suspend fun P1(owner: LifecycleOwner, block: suspend CoroutineScope.() -> Unit) =
         owner.repeatOnLifecycle(Lifecycle.State.STARTED, block)
+
+    @JvmStatic
+    fun I0(cursor: Cursor, name: String): Int = getColumnIndexOrThrow(cursor, name)
+
+    /** RoomDatabase.withTransaction, as a suspending call with the given continuation. */
+    @JvmStatic
+    fun o2(db: RoomDatabase, block: (Any?) -> Any?, continuation: l8.d_2<*>): Any? =
+        l8.d_2.run(continuation) { db.withTransaction { l8.d_2.await<Any?> { block(it) } } }
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Clears activeDeeplink, but only while it still equals the deeplink this coroutine was created
  * with.
  */
-public final class DeeplinkClearCoroutine extends SuspendLambda implements Function2 {
+public final class DeeplinkClearCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final String deeplink;
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Stores a deeplink only when none is active. A second deeplink that arrives while one is active
  * is logged and dropped, not queued.
  */
-public final class DeeplinkSetCoroutine extends SuspendLambda implements Function2 {
+public final class DeeplinkSetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final String deeplink;
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Sets isPushExplanationVisible to the flag given at construction and leaves every other field
  * unchanged.
  */
-public final class PushExplanationCoroutine extends SuspendLambda implements Function2 {
+public final class PushExplanationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final boolean visible;
 

@@ -12,7 +12,11 @@ import domain.RemoteConfig
 import domain.SyncedStore
 import domain.TokenStore
 
+import app.session.LoadAdditionalIcons
+import app.session.LoadMainMenuItems
+import app.session.LoadMainMenuThemes
 import app.session.MainUiState
+import app.session.ObserveSessionJob
 
 import uistate.ContentState
 
@@ -36,8 +40,9 @@ class MainViewModel(
     /**
      * MainActivity updates this flow to show the permission rationale and to pass deep-link URLs.
      */
+    @JvmField
     val uiState = MutableStateFlow(
-        MainUiState(emptyList(), ContentState.INITIAL, null, false, false, false, null)
+        MainUiState(emptyList<Any>(), ContentState.INITIAL, null, false, false, false, null)
     )
 
     /**
@@ -50,6 +55,20 @@ class MainViewModel(
         viewModelScope.launch { sessionStore.sync() }
         viewModelScope.launch { cookieStore.sync() }
         viewModelScope.launch { pushStore.sync() }
+    }
+
+    /** The store that syncs the main menu again on login. */
+    val syncStore get() = settingsStore
+
+    /** Records the login state that LoginStateCollector sees. */
+    val sessionUpdater get() = loginChecker.loginState
+
+    // The loaders map the database into uiState; ObserveSessionJob follows the login state.
+    init {
+        viewModelScope.launch { LoadMainMenuItems(this@MainViewModel)() }
+        viewModelScope.launch { LoadMainMenuThemes(this@MainViewModel)() }
+        viewModelScope.launch { LoadAdditionalIcons(this@MainViewModel)() }
+        viewModelScope.launch { ObserveSessionJob(this@MainViewModel)() }
     }
 
 }

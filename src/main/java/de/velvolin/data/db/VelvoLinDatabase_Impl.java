@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -165,7 +166,7 @@ public final class VelvoLinDatabase_Impl extends VelvoLinDatabase {
                 }
                 return new RoomOpenHelper.ValidationResult(true, null);
             }
-        });
+        }, "4c336786eb83a23e3c76d737b982741a");
         return new FrameworkSQLiteOpenHelper(configuration.context, configuration.name, _openCallback, false, false);
     }
 
@@ -207,14 +208,14 @@ public final class VelvoLinDatabase_Impl extends VelvoLinDatabase {
 
     @Override
     public List<Migration> getAutoMigrations(
-            final Map<Class<Object>, Object> autoMigrationSpecsMap) {
+            final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
         // No automatic migrations are defined, so an empty list is returned.
         return Arrays.asList();
     }
 
     @Override
-    public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
-        final HashSet<Class<Object>> _autoMigrationSpecsSet = new HashSet<Class<Object>>();
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+        final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
         return _autoMigrationSpecsSet;
     }
 

@@ -6,6 +6,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import b5.a_2;
 import b5.f_2;
@@ -57,7 +58,8 @@ public final class MainMenuDao_Impl implements MainMenuDao {
             }
 
             @Override
-            public void bind(h_2 preparedStatement, MainMenuItemEntity entity) {
+            public void bind(SupportSQLiteStatement statement, MainMenuItemEntity entity) {
+                h_2 preparedStatement = new h_2(statement);
                 // The id is an int with no null case; the zero case is handled by nullif in the
                 // query.
                 preparedStatement.D(entity.getId(), 1);
@@ -118,7 +120,8 @@ public final class MainMenuDao_Impl implements MainMenuDao {
             }
 
             @Override
-            public void bind(h_2 preparedStatement, MainMenuThemeEntity entity) {
+            public void bind(SupportSQLiteStatement statement, MainMenuThemeEntity entity) {
+                h_2 preparedStatement = new h_2(statement);
                 if (entity.getColorPrimaryLight() == null) {
                     preparedStatement.w(1);
                 } else {
@@ -140,7 +143,8 @@ public final class MainMenuDao_Impl implements MainMenuDao {
             }
 
             @Override
-            public void bind(h_2 preparedStatement, AdditionalIconEntity entity) {
+            public void bind(SupportSQLiteStatement statement, AdditionalIconEntity entity) {
+                h_2 preparedStatement = new h_2(statement);
                 if (entity.getId() == null) {
                     preparedStatement.w(1);
                 } else {
@@ -207,7 +211,7 @@ public final class MainMenuDao_Impl implements MainMenuDao {
         return f_2.e0(this.__db, new Callable<o_2>() {
             @Override
             public o_2 call() {
-                h_2 statement = MainMenuDao_Impl.this.__preparedStmtOfDeleteAllAdditionalIconEntities.acquire();
+                h_2 statement = new h_2(MainMenuDao_Impl.this.__preparedStmtOfDeleteAllAdditionalIconEntities.acquire());
                 // The shared statement is taken before the transaction opens. The finally block
                 // closes the transaction first and then returns the statement, so it can be reused
                 // even if the delete throws.
@@ -218,7 +222,7 @@ public final class MainMenuDao_Impl implements MainMenuDao {
                     return o_2.a;
                 } finally {
                     MainMenuDao_Impl.this.__db.endTransaction();
-                    MainMenuDao_Impl.this.__preparedStmtOfDeleteAllAdditionalIconEntities.release(statement);
+                    MainMenuDao_Impl.this.__preparedStmtOfDeleteAllAdditionalIconEntities.release(statement.statement);
                 }
             }
         }, continuation);
@@ -229,7 +233,7 @@ public final class MainMenuDao_Impl implements MainMenuDao {
         return f_2.e0(this.__db, new Callable<o_2>() {
             @Override
             public o_2 call() {
-                h_2 statement = MainMenuDao_Impl.this.__preparedStmtOfDeleteAllMainMenuItemEntities.acquire();
+                h_2 statement = new h_2(MainMenuDao_Impl.this.__preparedStmtOfDeleteAllMainMenuItemEntities.acquire());
                 MainMenuDao_Impl.this.__db.beginTransaction();
                 try {
                     statement.r();
@@ -237,7 +241,7 @@ public final class MainMenuDao_Impl implements MainMenuDao {
                     return o_2.a;
                 } finally {
                     MainMenuDao_Impl.this.__db.endTransaction();
-                    MainMenuDao_Impl.this.__preparedStmtOfDeleteAllMainMenuItemEntities.release(statement);
+                    MainMenuDao_Impl.this.__preparedStmtOfDeleteAllMainMenuItemEntities.release(statement.statement);
                 }
             }
         }, continuation);
@@ -248,7 +252,7 @@ public final class MainMenuDao_Impl implements MainMenuDao {
         return f_2.e0(this.__db, new Callable<o_2>() {
             @Override
             public o_2 call() {
-                h_2 statement = MainMenuDao_Impl.this.__preparedStmtOfDeleteAllMainMenuThemeEntities.acquire();
+                h_2 statement = new h_2(MainMenuDao_Impl.this.__preparedStmtOfDeleteAllMainMenuThemeEntities.acquire());
                 MainMenuDao_Impl.this.__db.beginTransaction();
                 try {
                     statement.r();
@@ -256,7 +260,7 @@ public final class MainMenuDao_Impl implements MainMenuDao {
                     return o_2.a;
                 } finally {
                     MainMenuDao_Impl.this.__db.endTransaction();
-                    MainMenuDao_Impl.this.__preparedStmtOfDeleteAllMainMenuThemeEntities.release(statement);
+                    MainMenuDao_Impl.this.__preparedStmtOfDeleteAllMainMenuThemeEntities.release(statement.statement);
                 }
             }
         }, continuation);
@@ -270,7 +274,7 @@ public final class MainMenuDao_Impl implements MainMenuDao {
 
     @Override
     public lb.d_2 getAdditionalIconEntities() {
-        final RoomSQLiteQuery statement = RoomSQLiteQuery.q("SELECT * FROM main_menu_additional_icons");
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM main_menu_additional_icons", 0);
         return f_2.Z(this.__db, new String[]{"main_menu_additional_icons"}, new Callable<List<AdditionalIconEntity>>() {
             @Override
             public List<AdditionalIconEntity> call() {
@@ -307,7 +311,7 @@ public final class MainMenuDao_Impl implements MainMenuDao {
 
     @Override
     public lb.d_2 getMainMenuItemEntities() {
-        final RoomSQLiteQuery statement = RoomSQLiteQuery.q("SELECT * FROM main_menu_items");
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM main_menu_items", 0);
         return f_2.Z(this.__db, new String[]{"main_menu_items"}, new Callable<List<MainMenuItemEntity>>() {
             @Override
             public List<MainMenuItemEntity> call() {
@@ -346,7 +350,7 @@ public final class MainMenuDao_Impl implements MainMenuDao {
 
     @Override
     public lb.d_2 getMainMenuThemeEntities() {
-        final RoomSQLiteQuery statement = RoomSQLiteQuery.q("SELECT * FROM main_menu_theme");
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM main_menu_theme", 0);
         return f_2.Z(this.__db, new String[]{"main_menu_theme"}, new Callable<List<MainMenuThemeEntity>>() {
             @Override
             public List<MainMenuThemeEntity> call() {

@@ -1,0 +1,7 @@
+package app.logging
+
+/** The app's logging tree. */
+object LogHolder {
+    @JvmField
+    val logger = jc.a_2.a
+}
