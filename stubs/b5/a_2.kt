@@ -2,14 +2,14 @@
 // each member hands on to the public library call it mirrors.
 package b5
 
+import android.database.Cursor
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
-import kotlinx.coroutines.CoroutineScope
-import android.database.Cursor
 import androidx.room.RoomDatabase
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.withTransaction
+import kotlinx.coroutines.CoroutineScope
 
 object a_2 {
     /** The tab bar's last selected URL, shared across calls. */

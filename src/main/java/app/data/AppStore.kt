@@ -1,5 +1,6 @@
 package app.data
 
+import com.squareup.moshi.JsonDataException
 import de.velvolin.data.api.mainmenu.MainMenuClient
 import de.velvolin.data.api.mainmenu.model.MainMenuItemIconDto
 import de.velvolin.data.db.VelvoLinDatabase
@@ -27,7 +28,8 @@ class AppStore(
     suspend fun sync() {
         val menu = try {
             withContext(Dispatchers.IO) { client.fetch() }
-        } catch (e: IOException) {
+        } catch (e: Exception) {
+            if (e !is IOException && e !is JsonDataException) throw e
             Timber.e(e, "Main menu sync failed")
             return
         }

@@ -94,6 +94,18 @@ class MainViewModelTest {
     }
 
     @Test
+    fun aFailedSyncKeepsTheStoredMenuAndTheLoginGoesOn() {
+        val repository = d8.TokenRepository(backend.url, Any())
+        val viewModel = viewModel(repository)
+        val synced = viewModel.awaitState { it.mainMenuData.size == 2 }
+        backend.serve(MainMenuClient.PATH, "{}", status = 500)
+        repository.loginState.l(true)
+        viewModel.awaitState { viewModel.loginChecker.loginState.isLoggedIn() == true }
+        assertEquals(synced.mainMenuData, viewModel.uiState.value.mainMenuData)
+        assertEquals(2, backend.requests.size)
+    }
+
+    @Test
     fun deepLinkIsStoredOnceAndClearedOnlyByItsOwnClear() {
         val viewModel = viewModel()
         @Suppress("UNCHECKED_CAST")
