@@ -18,5 +18,5 @@ class LockSettings(val baseUrl: String, private val preferences: SharedPreferenc
     }
 }
 
-/** The lock modes by their stored number: 0 not chosen, 1 declined, 2 lock, 3 lock with biometrics. */
-enum class LockMode { NOT_CHOSEN, DECLINED, LOCK, LOCK_BIOMETRIC }
+/** The lock modes by their stored number: 0 not chosen, 1 declined, 2 lock, 3 lock opened with ex_key_g. */
+enum class LockMode { NOT_CHOSEN, DECLINED, LOCK, LOCK_EX_KEY_G }
