@@ -2,7 +2,7 @@ package app.webview;
 
 import android.webkit.DownloadListener;
 
-import ib.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import z5.b_2;
 

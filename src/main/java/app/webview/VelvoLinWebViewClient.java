@@ -22,7 +22,7 @@ import e0.o2_2;
 
 import e8.UrlProcessor;
 
-import h8.Pair;
+import kotlin.Pair;
 
 import ib.o0_2;
 import ib.w_2;

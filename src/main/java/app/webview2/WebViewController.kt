@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 class WebViewController(
     val coroutineScope: CoroutineScope
-) {
+) : b0 {
     /**
      * replay = 1 keeps the latest item, so a view attached after loadUrl still receives that
      * request.
@@ -32,5 +32,11 @@ class WebViewController(
         coroutineScope.launch {
             LoadUrlTask(this@WebViewController, url, emptyMap())()
         }
+    }
+
+    companion object {
+        /** The static form the Java callers use. */
+        @JvmStatic
+        fun loadUrl(controller: WebViewController, url: String) = controller.loadUrl(url)
     }
 }

@@ -1,0 +1,32 @@
+package androidx.emoji2.text;
+
+import android.webkit.WebView;
+
+import app.webview.VelvoLinWebViewClient;
+
+/**
+ * Task under a generated name; kind 2 is the page-load timeout that VelvoLinWebViewClient posts:
+ * the load still running after 30 s is stopped and shown as an error.
+ */
+public final class n_2 implements Runnable {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public n_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        if (this.kind == 2) {
+            androidx.fragment.app.l_2.e("Timeout:", this.first);
+            ((WebView) this.third).stopLoading();
+            ((VelvoLinWebViewClient) this.second).showError();
+        }
+    }
+}

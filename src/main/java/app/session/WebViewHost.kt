@@ -1,0 +1,6 @@
+package app.session
+
+/** The activity as the Kotlin web-event jobs name it. */
+typealias WebViewHost = BaseActivity
+
+typealias HostEventCollector = ActivityEventCollector
