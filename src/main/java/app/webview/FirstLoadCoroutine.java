@@ -16,7 +16,7 @@ import app.webview2.c0_2;
 import s8.Function2;
 
 /**
- * Navigates to the service root only while pageState.g is null. Otherwise it does nothing.
+ * Navigates to the service root only while pageState.viewState is null. Otherwise it does nothing.
  */
 public final class FirstLoadCoroutine extends SuspendLambda implements Function2 {
     public final c0_2 state;
@@ -27,7 +27,7 @@ public final class FirstLoadCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         b5.f_2.i1(result);
         c0_2 pageState = this.state;
-        if (pageState.g == null) {
+        if (pageState.viewState == null) {
             // The root is resolved with true here, while the client resolves it with false.
             String uri = this.urlProcessor.resolve("/", true).toString();
             b5.a_2.H(uri, "velvoLinUrlProcessor…append = true).toString()");

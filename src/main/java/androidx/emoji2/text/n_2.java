@@ -6,7 +6,8 @@ import app.webview.VelvoLinWebViewClient;
 
 /**
  * Task under a generated name; kind 2 is the page-load timeout that VelvoLinWebViewClient posts:
- * the load still running after 30 s is stopped and shown as an error.
+ * the load still running after 30 s is stopped, ends loading and
+ * shows the error state.
  */
 public final class n_2 implements Runnable {
     public final Object first;
@@ -25,8 +26,10 @@ public final class n_2 implements Runnable {
     public final void run() {
         if (this.kind == 2) {
             androidx.fragment.app.l_2.e("Timeout:", this.first);
+            VelvoLinWebViewClient client = (VelvoLinWebViewClient) this.second;
             ((WebView) this.third).stopLoading();
-            ((VelvoLinWebViewClient) this.second).showError();
+            client.resetTimeout();
+            client.showError();
         }
     }
 }
