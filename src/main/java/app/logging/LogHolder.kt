@@ -1,6 +1,6 @@
 package app.logging
 
-/** The logging tree the session code logs through. */
+/** The app's logging tree. */
 object LogHolder {
     @JvmField
     val logger = jc.a_2.a
