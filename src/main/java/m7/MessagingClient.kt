@@ -1,0 +1,4 @@
+package m7
+
+/** The messaging client the service is given; the app's code calls none of its members. */
+class MessagingClient

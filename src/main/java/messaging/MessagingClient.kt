@@ -1,0 +1,3 @@
+package messaging
+
+typealias MessagingClient = m7.MessagingClient

@@ -1,0 +1,3 @@
+package pushparsing
+
+typealias RemoteMessageActionParser = g7.RemoteMessageActionParser

@@ -1,0 +1,3 @@
+package pushservice
+
+typealias InjectableMessagingService = app.messaging.HiltMessagingService
