@@ -29,6 +29,7 @@ class MainActivity : InjectableActivity() {
 
     val viewModel: MainViewModel by viewModels()
 
+    @JvmField
     var permissionLauncher: ActivityResultLauncher<String>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -156,4 +157,8 @@ class MainActivity : InjectableActivity() {
         handleIntent(intent)
     }
 
+    companion object {
+        /** Compose's stability flag of the class, read by the Java lambdas. */
+        const val STATE_FLAGS = 0
+    }
 }
