@@ -4,27 +4,34 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-import app.download.DownloadHandler;
-import app.effects.DeeplinkRouter;
+import b8.Downloader;
+import c8.WebViewEventHandler;
+import d8.TokenRepository;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import de.velvolin.data.db.VelvoLinDatabase;
 import de.velvolin.ui.MainViewModel;
+import domain.UrlProvider;
+import j7.SessionClearer;
 
 /**
  * The singleton component the application hands to Hilt's managers: it holds the providers the
- * injectors read and builds the components below it.
+ * injectors read (one instance each, as @Singleton bindings) and builds the components below it.
  */
 public class SingletonComponentImpl implements GeneratedComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
     public final Class viewModelClass = MainViewModel.class;
+    public final Provider tokenRepositoryProvider;
+    public final Provider databaseProvider;
     public final Provider viewModelProvider;
-    public final Provider downloadHandlerProvider;
-    public final Provider navigatorProvider;
+    public final Provider downloadHandlerProvider = DoubleCheck.provider((Provider) Downloader::new);
+    public final Provider navigatorProvider = DoubleCheck.provider((Provider) WebViewEventHandler::new);
 
     public SingletonComponentImpl(Context context) {
-        this.viewModelProvider = () -> AppModule.mainViewModel(context);
-        this.downloadHandlerProvider = () -> new DownloadHandler(context);
-        this.navigatorProvider = () -> new DeeplinkRouter();
+        this.tokenRepositoryProvider = DoubleCheck.provider((Provider) () -> new TokenRepository(new UrlProvider(context).getUrl(), new SessionClearer()));
+        this.databaseProvider = DoubleCheck.provider((Provider) () -> AppModule.INSTANCE.database(context));
+        this.viewModelProvider = () -> AppModule.INSTANCE.mainViewModel(context, (TokenRepository) tokenRepositoryProvider.get(), (VelvoLinDatabase) databaseProvider.get());
     }
 
     @Override
