@@ -11,16 +11,16 @@ import android.webkit.CookieManager
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.lifecycle.lifecycleScope
-import app.session.BaseActivity
+import app.di.SingletonComponentImpl
 import app.urls.VelvoLinUrlProcessor
 import app.webview2.WebViewAttachJob
 import app.webview2.WebViewController
 import app.webview2.c0_2
 import b8.Downloader
 import c8.WebViewEventHandler
-import d8.TokenRepository
+import de.velvolin.VelvoLinApp
+import de.velvolin.ui.MainActivity
 import domain.UrlProvider
-import j7.SessionClearer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -38,17 +38,15 @@ import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class WebViewClientTest {
-    class Host : BaseActivity()
-
-    private val host: Host = Robolectric.buildActivity(Host::class.java).apply {
-        get().downloadHandler = Downloader()
-        get().deeplinkRouter = WebViewEventHandler()
+    private val host = Robolectric.buildActivity(MainActivity::class.java).apply {
+        shadowOf(get().application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
     }.setup().get()
+    private val component = (host.application as VelvoLinApp).generatedComponent() as SingletonComponentImpl
     private val base = UrlProvider(host).getUrl()
     private val view = WebView(host)
     private val client = VelvoLinWebViewClient(
-        VelvoLinUrlProcessor(UrlProvider(host)), TokenRepository(base, SessionClearer()),
-        host.downloadHandler as Downloader, host.deeplinkRouter as WebViewEventHandler
+        VelvoLinUrlProcessor(UrlProvider(host)), component.tokenRepositoryProvider.get(),
+        component.downloadHandlerProvider.get() as Downloader, component.navigatorProvider.get() as WebViewEventHandler
     )
     private val downloads get() = shadowOf(host.getSystemService(DownloadManager::class.java))
 
@@ -153,7 +151,7 @@ class WebViewClientTest {
         try {
             listener.onDownloadStart("$base/doc/2", "ua", null, "application/pdf", 10)
             val activity = shadowOf(host)
-            idleUntil { activity.lastRequestedPermission != null }
+            idleUntil { activity.lastRequestedPermission?.requestedPermissions?.contains(Manifest.permission.WRITE_EXTERNAL_STORAGE) == true }
             assertEquals(1, downloads.requestCount)
             shadowOf(host.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             host.onRequestPermissionsResult(

@@ -1,13 +1,10 @@
 package de.velvolin.data.messaging
 
-import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
 import android.os.Bundle
 import backend.BackendStub
-import c7.SingletonCImpl
 import com.google.firebase.messaging.RemoteMessage
-import dagger.hilt.internal.GeneratedComponentManager
 import de.velvolin.data.messaging.pushnotifications.FirebaseMessagingWorldService
 import de.yourfone.servicewelt.R
 import org.junit.After
@@ -18,17 +15,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-
-/** The application's component holder, as the app's application class provides it. */
-class PushTestApp : Application(), GeneratedComponentManager<Any> {
-    private val component by lazy { SingletonCImpl(this) }
-
-    override fun generatedComponent(): Any = component
-}
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = PushTestApp::class)
 class FirebaseMessagingWorldServiceTest {
     private val backend = BackendStub()
 
