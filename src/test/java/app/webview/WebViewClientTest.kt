@@ -50,7 +50,7 @@ class WebViewClientTest {
     )
     private val downloads get() = shadowOf(host.getSystemService(DownloadManager::class.java))
 
-    private fun request(n: Int) = shadowOf(downloads.getRequest(n - 1L))
+    private fun enqueued(n: Int) = shadowOf(downloads.getRequest(n - 1L))
 
     private fun state() = client.uiState.value as WebViewState
 
@@ -116,7 +116,7 @@ class WebViewClientTest {
     fun linksGoToDownloadDialerMailOrTheWebView() {
         assertTrue(client.shouldOverrideUrlLoading(view, request("http://files.test/bill.pdf")))
         idleUntil { downloads.requestCount == 1 }
-        assertEquals("bill.pdf", request(1).destination.lastPathSegment)
+        assertEquals("bill.pdf", enqueued(1).destination.lastPathSegment)
 
         val activity = shadowOf(host)
         client.shouldOverrideUrlLoading(view, request("tel:0301234"))
@@ -140,11 +140,15 @@ class WebViewClientTest {
     }
 
     @Test
-    fun pageDownloadReachesDownloadManagerThroughThePermissionWhereNeeded() {
+    fun pageDownloadReachesDownloadManagerThroughThePermissionWhereNeededOrOpensElsewhere() {
         val listener = DownloadStartListener(host.lifecycleScope, WebViewDependencies(client, c0_2(), WebViewController(host.lifecycleScope), client.downloader))
         listener.onDownloadStart("$base/doc/1", "ua", "attachment; filename=\"contract.pdf\"", "application/pdf", 10)
         idleUntil { downloads.requestCount == 1 }
-        assertEquals("contract.pdf", request(1).destination.lastPathSegment)
+        assertEquals("contract.pdf", enqueued(1).destination.lastPathSegment)
+        // The DownloadManager takes no blob: URL; it is opened in another app instead.
+        listener.onDownloadStart("blob:$base/3", "ua", null, "application/pdf", 10)
+        idleUntil { shadowOf(host).peekNextStartedActivity() != null }
+        assertEquals(Intent(Intent.ACTION_VIEW, Uri.parse("blob:$base/3")).toUri(0), shadowOf(host).nextStartedActivity.toUri(0))
 
         val sdk = Build.VERSION.SDK_INT
         ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 28)
@@ -158,7 +162,7 @@ class WebViewClientTest {
                 activity.lastRequestedPermission.requestCode,
                 arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), intArrayOf(PackageManager.PERMISSION_GRANTED)
             )
-            assertEquals("$base/doc/2", request(2).uri.toString())
+            assertEquals("$base/doc/2", enqueued(2).uri.toString())
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
         }
