@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import androidx.core.app.NotificationCompat
+import de.velvolin.ui.MainActivity
 import de.yourfone.servicewelt.R
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -36,7 +37,7 @@ class NotificationHelper(private val context: Context) {
 
         private val nextId = AtomicInteger(System.currentTimeMillis().toInt())
 
-        /** Opens MainActivity (named here, as the activity is built apart from the push code). */
-        fun mainIntent(context: Context): Intent = Intent().setClassName(context, "de.velvolin.ui.MainActivity")
+        /** Opens MainActivity. */
+        fun mainIntent(context: Context): Intent = Intent(context, MainActivity::class.java)
     }
 }
