@@ -1,16 +1,16 @@
 package app.core;
 
-import androidx.activity.OnBackPressedCallback;
+import androidx.activity.p_2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Back callback whose action is read from state on every press, so the latest function runs.
  */
-public final class BackHandlerCallback extends OnBackPressedCallback {
+public final class BackHandlerCallback extends p_2 {
     public final State enabledState;
 
     public BackHandlerCallback(boolean enabled, MutableState mutableState) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import scopes.ProducerScope;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Runs one of two bodies picked by kind: 0 stores flag into the callback's a field and then calls

@@ -14,7 +14,7 @@ import de.yourfone.servicewelt.R;
 
 import support.Intrinsics;
 
-import viewtree.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 public abstract class ComposeViewHost {
     /**

@@ -1,15 +1,15 @@
 package app.core;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import composehelpers.ComposeKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart wrapper that forwards the captured flag, content, mask and extra to ComposeKt.content.

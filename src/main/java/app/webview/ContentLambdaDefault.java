@@ -1,10 +1,10 @@
 package app.webview;
 
-import h8.Unit;
+import kotlin.Unit;
 
-import s8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import t8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op callback. The single shared instance always returns Unit.

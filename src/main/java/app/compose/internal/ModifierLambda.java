@@ -4,7 +4,7 @@ import androidx.compose.ui.focus.FocusTransactionsKt;
 import events.ChangeEvent;
 import focusing.Direction;
 import focusing.FocusRequestHandle;
-import focusing.TargetNode;
+import androidx.compose.ui.focus.FocusTargetNode;
 import geometry.PackedOffset;
 import graphics.LayerReceiver;
 import interaction.EndedState;
@@ -258,9 +258,9 @@ public final class ModifierLambda extends Lambda implements Function1 {
                 return focusState();
             }
             case 23:
-                Intrinsics.checkNotNullParameter((TargetNode) p0, "it");
+                Intrinsics.checkNotNullParameter((FocusTargetNode) p0, "it");
                 // The focus request's result is returned as is.
-                return FocusTransactionsKt.requestFocus((TargetNode) p0);
+                return FocusTransactionsKt.requestFocus((FocusTargetNode) p0);
             case 24: {
                 // Unlike the other cases there is no null check here, so a null argument returns
                 // Unit.

@@ -1,0 +1,6 @@
+// Stand-in for a made-up flow holder: the producer scope and its flag (plain).
+package flows
+
+import kotlinx.coroutines.channels.ProducerScope
+
+class ProducerFlow(@JvmField val scope: ProducerScope<*>, @JvmField val flag: Boolean)

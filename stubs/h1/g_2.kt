@@ -1,0 +1,4 @@
+// Stand-in for a generated-name Compose ContentScale.
+package h1
+
+interface g_2

@@ -1,0 +1,18 @@
+// Stand-in for generated-name lambdas: F makes the main-thread Handler, G a composition local's
+// default (none).
+package k1
+
+import android.os.Handler
+import android.os.Looper
+
+class a_2(private val kind: Int) : t8.l_2(0), s8.a_2 {
+    override fun d(): Any? = if (kind == 0) Handler(Looper.getMainLooper()) else null
+
+    companion object {
+        @JvmField
+        val F = a_2(0)
+
+        @JvmField
+        val G = a_2(1)
+    }
+}

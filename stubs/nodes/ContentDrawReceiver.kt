@@ -1,0 +1,6 @@
+// Stand-in for a made-up Compose UI internal name; it mirrors the library's internals (plain).
+package nodes
+
+interface ContentDrawReceiver {
+    fun drawContent()
+}

@@ -1,0 +1,4 @@
+// Stand-in for a made-up Compose UI internal name; it mirrors the library's internals (plain).
+package semantics
+
+interface SemanticsReceiver

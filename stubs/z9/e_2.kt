@@ -1,0 +1,4 @@
+// Stand-in for a generated-name kotlin-reflect JavaTypeQualifiers; mirrors its internals (plain).
+package z9
+
+class e_2(@JvmField val name: String)
