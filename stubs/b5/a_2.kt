@@ -28,4 +28,53 @@ object a_2 {
     @JvmStatic
     suspend fun P1(owner: LifecycleOwner, block: suspend CoroutineScope.() -> Unit) =
         owner.repeatOnLifecycle(Lifecycle.State.STARTED, block)
+
+    /** lazy(mode, initializer); the mode is the enum's ordinal + 1. */
+    @JvmStatic
+    fun n1(mode: Int, initializer: Function0<Any?>): h8.e_2 =
+        object : h8.e_2, Lazy<Any?> by lazy(LazyThreadSafetyMode.entries[mode - 1], initializer) {}
+
+    /** A collection compacted (kotlin-reflect internal, plain: the same elements). */
+    @JvmStatic
+    fun q1(items: ArrayList<Any?>): Collection<Any?> = items
+
+    @JvmStatic
+    fun G(value: Any?) = kotlin.jvm.internal.Intrinsics.checkNotNull(value)
+
+    /** closeFinally(cause). */
+    @JvmStatic
+    fun N(closeable: java.io.Closeable?, cause: Throwable?) {
+        if (cause == null) {
+            closeable?.close()
+        } else {
+            try {
+                closeable?.close()
+            } catch (e: Throwable) {
+                cause.addSuppressed(e)
+            }
+        }
+    }
+
+    /** The zip signature as hex, for messages. */
+    @JvmStatic
+    fun M0(value: Int): String = "0x" + Integer.toHexString(value)
+
+    /** Reads one central directory entry (okio's zip reading, plain). */
+    @JvmStatic
+    fun G1(source: ec.a0_2): fc.c_2 {
+        if (source.z() != 0x02014b50) throw java.io.IOException("bad zip: expected central directory entry")
+        source.skip(24L)
+        val nameLength = source.b().toLong() and 0xffff
+        val extraLength = source.b().toLong() and 0xffff
+        val commentLength = source.b().toLong() and 0xffff
+        source.skip(8L)
+        val offset = source.z().toLong() and 0xffffffffL
+        val name = source.d(nameLength)
+        source.skip(extraLength + commentLength)
+        return fc.c_2(name, offset)
+    }
+
+    /** The zip entries by name. */
+    @JvmStatic
+    fun A(entries: List<fc.c_2>): LinkedHashMap<String, fc.c_2> = entries.associateByTo(LinkedHashMap()) { it.name }
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlin.math.roundToInt
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -27,4 +28,24 @@ object b_2 {
 
     @JvmStatic
     fun L0(pair: Pair<String, String>): Map<String, String> = mapOf(pair)
+
+    /** mapOf(pair). */
+    @JvmStatic
+    fun L0(pair: h8.g_2): Map<Any?, Any?> = mapOf(pair.a to pair.b)
+
+    /** roundToInt(). */
+    @JvmStatic
+    fun c1(value: Float): Int = value.roundToInt()
+
+    /** buffer(source). */
+    @JvmStatic
+    fun w(source: java.io.InputStream) = ec.a0_2(source)
+
+    /** The name at index in the name table (kotlin-reflect internal, plain). */
+    @JvmStatic
+    fun w0(nameResolver: ea.f_2, index: Int) = ha.f_2(nameResolver.names[index])
+
+    /** The type parameter's representative upper bound (kotlin-reflect internal, plain). */
+    @JvmStatic
+    fun o1(typeParameter: i9.y0_2): ya.y_2? = typeParameter.upperBounds.firstOrNull()
 }

@@ -1,0 +1,32 @@
+// Stand-in for generated-name kotlin and kotlin-reflect calls: the stdlib ones hand on to it.
+package b5
+
+object f_2 {
+    /** listOf(element). */
+    @JvmStatic
+    fun z0(element: Any?): List<Any?> = listOf(element)
+
+    /** listOf(elements). */
+    @JvmStatic
+    fun A0(vararg elements: Any?): List<Any?> = listOf(*elements)
+
+    /** arrayListOf(elements). */
+    @JvmStatic
+    fun H0(vararg elements: Any?): ArrayList<Any?> = arrayListOf(*elements)
+
+    /** The list builder's build(). */
+    @JvmStatic
+    fun D(builder: List<Any?>): List<Any?> = builder
+
+    /** coerceIn(min, max). */
+    @JvmStatic
+    fun K(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    /** MemberScope.getContributedDescriptors with its defaults (kotlin-reflect internal, plain). */
+    @JvmStatic
+    fun h0(scope: ra.m_2, kindFilter: Any?, mask: Int): Collection<*> = scope.descriptors
+
+    /** KotlinType.replace(arguments) with its defaults (kotlin-reflect internal, plain). */
+    @JvmStatic
+    fun P0(type: ya.c0_2, arguments: List<Any?>, annotations: Any?, mask: Int) = ya.c0_2(arguments)
+}

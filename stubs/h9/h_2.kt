@@ -1,0 +1,6 @@
+// Stand-in for a generated-name kotlin-reflect internal; it mirrors the library's internals (plain).
+package h9
+
+class h_2 {
+    @JvmField var f: s8.a_2? = null
+}

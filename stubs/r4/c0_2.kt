@@ -1,0 +1,4 @@
+// Stand-in for a generated-name internal of the app's libraries; it mirrors their internals (plain).
+package r4
+
+class c0_2(@JvmField val b: Lazy<Any?>)
