@@ -28,4 +28,28 @@ object a_2 {
     @JvmStatic
     suspend fun P1(owner: LifecycleOwner, block: suspend CoroutineScope.() -> Unit) =
         owner.repeatOnLifecycle(Lifecycle.State.STARTED, block)
+
+    /**
+     * Coil's AsyncImage(model, contentDescription, modifier, placeholder, error, fallback, onLoading,
+     * onSuccess, onError, alignment, contentScale, alpha, colorFilter, filterQuality): the arguments
+     * whose bit is set in default (6 to 9, 11, 13) keep AsyncImage's defaults.
+     */
+    @JvmStatic
+    fun c(
+        model: Any?, contentDescription: String?, modifier: p0.l_2, placeholder: x0.c_2?, error: x0.c_2?,
+        fallback: x0.c_2?, onLoading: Any?, onSuccess: Any?, onError: Any?, alignment: Any?,
+        contentScale: ba.a_2, alpha: Float, colorFilter: u0.s_2?, filterQuality: Int, composer: Any,
+        changed: Int, changed1: Int, default: Int
+    ) = e0.z_2.call(composer) {
+        coil.compose.AsyncImage(
+            model = model,
+            contentDescription = contentDescription,
+            modifier = modifier.real,
+            placeholder = placeholder?.painter,
+            error = error?.painter,
+            fallback = fallback?.painter,
+            contentScale = contentScale.scale,
+            colorFilter = colorFilter?.filter
+        )
+    }
 }

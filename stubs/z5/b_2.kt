@@ -27,4 +27,9 @@ object b_2 {
 
     @JvmStatic
     fun L0(pair: Pair<String, String>): Map<String, String> = mapOf(pair)
+
+    /** painterResource(id). */
+    @JvmStatic
+    fun Q0(id: Int, composer: Any): x0.c_2 =
+        x0.c_2(e0.z_2.call(composer) { androidx.compose.ui.res.painterResource(id) })
 }

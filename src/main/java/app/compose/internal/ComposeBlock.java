@@ -282,12 +282,12 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
                     }
                 }
                 NavItem item = (NavItem) captured0;
-                String label = item.label;
+                String iconUrl = item.iconUrl;
                 p0.l_2 iconModifier = androidx.compose.foundation.layout.b_2.f(p0.i_2.t, 24);
                 ba.a_2 contentScale = k5.i_2.C;
                 int iconRes = item.iconRes;
                 x0.c_2 painter = z5.b_2.Q0(iconRes, composer);
-                b5.a_2.c(label, null, iconModifier, z5.b_2.Q0(iconRes, composer), z5.b_2.Q0(iconRes, composer), painter,
+                b5.a_2.c(iconUrl, null, iconModifier, z5.b_2.Q0(iconRes, composer), z5.b_2.Q0(iconRes, composer), painter,
                         null, null, null, null, contentScale, 0.0F, (u0.s_2) captured1, 0, composer, 299440, 6, 11200);
                 return unit;
             }

@@ -1,0 +1,36 @@
+package r
+
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.material3.Badge
+import androidx.compose.material3.BadgedBox
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import app.compose.internal.ComposeBlock
+import navigation.NavItem
+import theme.AppColors
+import util.ColorUtils
+
+/**
+ * Kind 11: a tab's icon (ComposeBlock kind 7) in a BadgedBox; a non-empty badge text shows a badge
+ * in the primary colour, a blank one a dot.
+ */
+class n_2(private val item: Any?, private val kind: Int, private val colors: Any?) : t8.l_2(2), s8.n_2 {
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Suppress("UNCHECKED_CAST")
+    override fun u(p1: Any?, p2: Any?): Any? {
+        val item = item as NavItem
+        val badgeColor = Color(ColorUtils.parse((colors as AppColors).primaryColor).toULong())
+        e0.z_2.call(p1!!) {
+            BadgedBox(
+                badge = {
+                    if (item.badgeText.isNotBlank()) Badge(containerColor = badgeColor) { Text(item.badgeText) }
+                    else if (item.badgeText.isNotEmpty()) Badge(containerColor = badgeColor)
+                },
+                content = ComposeBlock(item, 7, null) as @Composable BoxScope.() -> Unit
+            )
+        }
+        return h8.o_2.a
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a generated-name focus-event modifier (library internals the app's run never
+// reaches): plain.
+package app.compose.internal
+
+class v0_2(@JvmField val listener: FocusChangeListener) : p0.l_2

@@ -1,0 +1,5 @@
+// Stand-in for the generated-name LaunchedEffectImpl (library internals the app's run never
+// reaches): plain.
+package e0
+
+class d1_2(@JvmField val context: l8.h_2, @JvmField val task: Any?)

@@ -1,0 +1,10 @@
+// Stand-in for the generated-name CompositionContext of a composer: f is its effect coroutine context.
+package e0
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+
+class e0_2(private val composer: Composer) {
+    @OptIn(InternalComposeApi::class)
+    fun f(): l8.h_2 = l8.h_2(composer.applyCoroutineContext)
+}

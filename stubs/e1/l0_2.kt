@@ -1,0 +1,5 @@
+// Stand-in for a generated-name pointer-input modifier node (library internals the app's run never
+// reaches): plain.
+package e1
+
+class l0_2(@JvmField val viewConfiguration: androidx.compose.ui.platform.i2_2, @JvmField val density: a2.b_2) : p0.l_2

@@ -1,0 +1,22 @@
+// Stand-in for generated-name Compose runtime helpers: D1 is mutableStateOf, D2 the runtime's
+// updateChangedFlags; r and n read the slot table's group bits (library internals, plain).
+package ib
+
+object w_2 {
+    @JvmStatic
+    fun D1(value: Any?): e0.k1_2 = e0.k1_2(value)
+
+    /** The runtime's updateChangedFlags: a Same or Different argument state becomes Same. */
+    @JvmStatic
+    fun D2(flags: Int): Int {
+        val low = flags and 0x09249249
+        val high = flags and 0x12492492
+        return (flags and (low or high).inv()) or (low or (high shr 1)) or ((low shl 1) and high)
+    }
+
+    @JvmStatic
+    fun r(groups: IntArray, address: Int): Int = groups[address * 5 + 1] and 0x3ffffff
+
+    @JvmStatic
+    fun n(groups: IntArray, address: Int): Boolean = groups[address * 5 + 1] and 0x40000000 != 0
+}

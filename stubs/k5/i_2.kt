@@ -1,0 +1,9 @@
+// Stand-in for a generated-name holder of ContentScale values: C is ContentScale.Fit.
+package k5
+
+import androidx.compose.ui.layout.ContentScale
+
+object i_2 {
+    @JvmField
+    val C = ba.a_2(ContentScale.Fit)
+}

@@ -1,0 +1,9 @@
+// Stand-in for a generated-name kotlin Function5: invoke hands its arguments, wrapped, on to e.
+package s8
+
+interface q_2 : Function5<Any?, Any?, Any?, Any?, Any?, Any?>, h8.a_2 {
+    fun e(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any?
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? =
+        crossOut(e(crossIn(p1), crossIn(p2), crossIn(p3), crossIn(p4), crossIn(p5)))
+}
