@@ -4,6 +4,8 @@ package a9
 object y_2 {
     /** Size(width, height), packed. */
     @JvmStatic
-    fun c(width: Int, height: Int): Long =
-        (width.toFloat().toRawBits().toLong() shl 32) or (height.toFloat().toRawBits().toLong() and 0xffffffffL)
+    fun c(width: Int, height: Int): Long = pack(width.toFloat(), height.toFloat())
+
+    fun pack(width: Float, height: Float): Long =
+        (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
 }

@@ -1,4 +1,7 @@
-// Stand-in for a generated-name Compose snapshot MutableState (ib.w_2.D1 makes one).
+// Stand-in for a generated-name snapshot state: the real mutableStateOf holds the value.
 package e0
 
-interface k1_2 : o2_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+class k1_2(initial: Any?) : o2_2, h1_2, MutableState<Any?> by mutableStateOf(initial)

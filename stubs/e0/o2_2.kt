@@ -1,4 +1,4 @@
-// Stand-in for a generated-name Compose MutableState: the real one does the work.
+// Stand-in for a generated-name MutableState interface: it is the real MutableState.
 package e0
 
 import androidx.compose.runtime.MutableState

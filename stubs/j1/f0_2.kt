@@ -1,4 +1,4 @@
-// Stand-in for a generated-name Compose node scope (focus and draw); mirrors node internals.
+// Stand-in for the generated-name FocusState (library internals the app's run never reaches): plain.
 package j1
 
-interface f0_2
+class f0_2(@JvmField val isFocused: Boolean)

@@ -1,4 +1,4 @@
-// Stand-in for a generated-name Compose layout node; it mirrors node internals (plain).
+// Stand-in for the generated-name LayoutNode (library internals the app's run never reaches): plain.
 package s
 
-interface l_2
+class l_2
