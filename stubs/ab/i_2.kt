@@ -1,4 +1,4 @@
 // Stand-in for a generated-name kotlin-reflect internal; it mirrors the library's internals (plain).
 package ab
 
-enum class i_2(@JvmField val debugMessage: String) { CANNOT_COMPUTE_ERASED_BOUND("Cannot compute erased upper bound of a type parameter `%s`") }
+enum class i_2 { CANNOT_COMPUTE_ERASED_BOUND }

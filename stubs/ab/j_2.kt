@@ -6,7 +6,5 @@ object j_2 {
     @JvmStatic
     fun c(kind: i_2, vararg arguments: String) = ErrorType(kind, arguments.toList())
 
-    class ErrorType(@JvmField val kind: i_2, @JvmField val args: List<String>) : ya.c0_2() {
-        override fun toString() = kind.debugMessage.format(*args.toTypedArray())
-    }
+    class ErrorType(@JvmField val kind: i_2, @JvmField val args: List<String>) : ya.c0_2()
 }

@@ -1,5 +1,5 @@
 // Stand-in for a generated-name androidx.activity.OnBackPressedCallback: it extends the real one and
-// mirrors its private isEnabled (a) and enabledChangedCallback (c) as plain fields.
+// mirrors its private isEnabled (a) and enabledChangedCallback (c); c hands a on to isEnabled.
 package androidx.activity
 
 abstract class p_2(enabled: Boolean) : OnBackPressedCallback(enabled) {
@@ -7,5 +7,5 @@ abstract class p_2(enabled: Boolean) : OnBackPressedCallback(enabled) {
     var a = enabled
 
     @JvmField
-    var c: Function0<Unit>? = null
+    var c: Function0<Unit>? = { isEnabled = a }
 }
