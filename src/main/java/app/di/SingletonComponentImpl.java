@@ -1,0 +1,41 @@
+package app.di;
+
+import android.content.Context;
+
+import javax.inject.Provider;
+
+import b8.Downloader;
+import c8.WebViewEventHandler;
+import d8.TokenRepository;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import de.velvolin.data.db.VelvoLinDatabase;
+import de.velvolin.ui.MainViewModel;
+import domain.UrlProvider;
+import j7.SessionClearer;
+
+/**
+ * The singleton component the application hands to Hilt's managers: it holds the providers the
+ * injectors read (one instance each, as @Singleton bindings) and builds the components below it.
+ */
+public class SingletonComponentImpl implements GeneratedComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+    public final Class viewModelClass = MainViewModel.class;
+    public final Provider tokenRepositoryProvider;
+    public final Provider databaseProvider;
+    public final Provider viewModelProvider;
+    public final Provider downloadHandlerProvider = DoubleCheck.provider((Provider) Downloader::new);
+    public final Provider navigatorProvider = DoubleCheck.provider((Provider) WebViewEventHandler::new);
+
+    public SingletonComponentImpl(Context context) {
+        this.tokenRepositoryProvider = DoubleCheck.provider((Provider) () -> new TokenRepository(new UrlProvider(context).getUrl(), new SessionClearer()));
+        this.databaseProvider = DoubleCheck.provider((Provider) () -> AppModule.INSTANCE.database(context));
+        this.viewModelProvider = () -> AppModule.INSTANCE.mainViewModel(context, (TokenRepository) tokenRepositoryProvider.get(), (VelvoLinDatabase) databaseProvider.get());
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new SingletonComponent(this);
+    }
+}
