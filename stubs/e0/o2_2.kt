@@ -1,6 +1,4 @@
-// Stand-in for a generated-name MutableState interface: it is the real MutableState.
+// Stand-in for a generated-name Compose MutableState type: the real snapshot state does the work.
 package e0
 
-import androidx.compose.runtime.MutableState
-
-interface o2_2 : MutableState<Any?>
+interface o2_2<T> : androidx.compose.runtime.MutableState<T>

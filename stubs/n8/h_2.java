@@ -4,8 +4,8 @@ package n8;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements l8.d_2 {
-    public h_2(int arity, l8.d_2 completion) {
+public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements l8.d_2<Object> {
+    public h_2(int arity, l8.d_2<Object> completion) {
         super(arity, completion);
     }
 
