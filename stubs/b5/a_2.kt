@@ -57,6 +57,15 @@ object a_2 {
         )
     }
 
+    @JvmStatic
+    fun I0(cursor: Cursor, name: String): Int = getColumnIndexOrThrow(cursor, name)
+
+    /** RoomDatabase.withTransaction, as a suspending call with the given continuation. */
+    @JvmStatic
+    fun o2(db: RoomDatabase, block: (Any?) -> Any?, continuation: l8.d_2<*>): Any? =
+        l8.d_2.run(continuation) { db.withTransaction { l8.d_2.await<Any?> { block(it) } } }
+
+
     /** lazy(mode, initializer); the mode is the enum's ordinal + 1. */
     @JvmStatic
     fun n1(mode: Int, initializer: Function0<Any?>): h8.e_2 =
@@ -105,12 +114,4 @@ object a_2 {
     /** The zip entries by name. */
     @JvmStatic
     fun A(entries: List<fc.c_2>): LinkedHashMap<String, fc.c_2> = entries.associateByTo(LinkedHashMap()) { it.name }
-
-    @JvmStatic
-    fun I0(cursor: Cursor, name: String): Int = getColumnIndexOrThrow(cursor, name)
-
-    /** RoomDatabase.withTransaction, as a suspending call with the given continuation. */
-    @JvmStatic
-    fun o2(db: RoomDatabase, block: (Any?) -> Any?, continuation: l8.d_2<*>): Any? =
-        l8.d_2.run(continuation) { db.withTransaction { l8.d_2.await<Any?> { block(it) } } }
 }

@@ -1,10 +1,13 @@
-// Stand-in for generated-name Compose runtime helpers: D1 is mutableStateOf, D2 the runtime's
+// Stand-in for generated-name Compose runtime calls: D1 is mutableStateOf, D2 the runtime's
 // updateChangedFlags; r and n read the slot table's group bits (library internals, plain).
 package ib
 
+import androidx.compose.runtime.mutableStateOf
+import e0.k1_2
+
 object w_2 {
     @JvmStatic
-    fun D1(value: Any?): e0.k1_2 = e0.k1_2(value)
+    fun <T> D1(value: T): k1_2<T> = k1_2(mutableStateOf(value))
 
     /** The runtime's updateChangedFlags: a Same or Different argument state becomes Same. */
     @JvmStatic
@@ -19,6 +22,7 @@ object w_2 {
 
     @JvmStatic
     fun n(groups: IntArray, address: Int): Boolean = groups[address * 5 + 1] and 0x40000000 != 0
+
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): the
      * alignment and content scale stand-ins are plain, so Image's defaults stand for them. */
