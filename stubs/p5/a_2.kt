@@ -6,6 +6,7 @@ package p5
 import androidx.compose.material3.NavigationBarItemDefaults
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.graphics.Color
 
 object a_2 {
@@ -28,4 +29,16 @@ object a_2 {
     @JvmStatic
     fun P(composer: Any, key: Int, block: Any): ComposableLambda =
         composableLambda(e0.z_2.unwrap(composer), key, true, block)
+
+    /** composableLambdaInstance(key, tracked, block). */
+    @JvmStatic
+    fun Q(key: Int, block: Any, tracked: Boolean) = l0.a_2(composableLambdaInstance(key, tracked, block))
+
+    /** A collection compacted (kotlin-reflect internal, plain: the same elements). */
+    @JvmStatic
+    fun O(items: ArrayList<Any?>): Collection<Any?> = items
+
+    /** iterator() of an array. */
+    @JvmStatic
+    fun V0(array: Array<Any?>): Iterator<Any?> = array.iterator()
 }
