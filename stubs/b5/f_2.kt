@@ -1,5 +1,5 @@
-// Stand-in for generated-name library calls (Room's CoroutinesRoom and DBUtil, kotlin's ResultKt and
-// PreconditionsKt): each member hands on to the public call it mirrors.
+// Stand-in for generated-name library calls (Room's CoroutinesRoom and DBUtil, kotlin's ResultKt,
+// PreconditionsKt and collections): each member hands on to the public call it mirrors.
 package b5
 
 import android.database.Cursor
@@ -33,7 +33,6 @@ object f_2 {
     /** check(value). */
     @JvmStatic
     fun U0(value: Boolean) = check(value)
-
 
     /** listOf(element). */
     @JvmStatic
