@@ -1,4 +1,4 @@
 // Stand-in for a generated-name kotlin-reflect internal; it mirrors the library's internals (plain).
 package aa
 
-class a0_2
+open class a0_2

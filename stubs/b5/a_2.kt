@@ -52,7 +52,7 @@ object a_2 {
             placeholder = placeholder?.painter,
             error = error?.painter,
             fallback = fallback?.painter,
-            contentScale = contentScale.scale,
+            contentScale = contentScale.scale ?: androidx.compose.ui.layout.ContentScale.Fit,
             colorFilter = colorFilter?.filter
         )
     }
@@ -113,4 +113,12 @@ object a_2 {
     @JvmStatic
     fun o2(db: RoomDatabase, block: (Any?) -> Any?, continuation: l8.d_2<*>): Any? =
         l8.d_2.run(continuation) { db.withTransaction { l8.d_2.await<Any?> { block(it) } } }
+
+    /** Throws as a lateinit property read before its assignment. */
+    @JvmStatic
+    fun g2(name: String): Nothing = throw UninitializedPropertyAccessException("lateinit property $name has not been initialized")
+
+    /** kotlin-reflect's annotations of a Java element (library internals never reached): none. */
+    @JvmStatic
+    fun Q1(context: Any?, owner: Any?): Any? = null
 }

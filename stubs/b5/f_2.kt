@@ -61,4 +61,12 @@ object f_2 {
     /** KotlinType.replace(arguments) with its defaults (kotlin-reflect internal, plain). */
     @JvmStatic
     fun P0(type: ya.c0_2, arguments: List<Any?>, annotations: Any?, mask: Int) = ya.c0_2(arguments)
+
+    /** kotlin-reflect's tryLoadClass: the class, or null when the loader has none. */
+    @JvmStatic
+    fun m1(loader: ClassLoader, name: String): Class<*>? = try {
+        Class.forName(name, false, loader)
+    } catch (e: ClassNotFoundException) {
+        null
+    }
 }

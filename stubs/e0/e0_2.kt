@@ -4,7 +4,12 @@ package e0
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 
-class e0_2(private val composer: Composer) {
+class e0_2(private val composer: Composer) : k0_2 {
+    @JvmField
+    val recorded = ArrayList<Any?>()
+
+    fun w(value: Any?) = recorded.add(value)
+
     @OptIn(InternalComposeApi::class)
     fun f(): l8.h_2 = l8.h_2(composer.applyCoroutineContext)
 }

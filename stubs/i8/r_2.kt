@@ -9,4 +9,24 @@ object r_2 {
     /** toList(). */
     @JvmStatic
     fun r2(items: Iterable<Any?>): List<Any?> = items.toList()
+
+    /** first(). */
+    @JvmStatic
+    fun Q1(items: List<Any?>): Any? = items.first()
+
+    /** toMutableList(). */
+    @JvmStatic
+    fun s2(items: Collection<Any?>): ArrayList<Any?> = ArrayList(items)
+
+    /** take(n). */
+    @JvmStatic
+    fun n2(items: Iterable<Any?>, n: Int): List<Any?> = items.take(n)
+
+    /** takeLast(n). */
+    @JvmStatic
+    fun o2(n: Int, items: List<Any?>): List<Any?> = items.takeLast(n)
+
+    /** single(). */
+    @JvmStatic
+    fun i2(items: List<Any?>): Any? = items.single()
 }

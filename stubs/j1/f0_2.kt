@@ -1,4 +1,7 @@
-// Stand-in for the generated-name FocusState (library internals the app's run never reaches): plain.
+// Stand-in for the generated-name focus and draw node scope (library internals the app's run never
+// reaches): plain; b draws the content.
 package j1
 
-class f0_2(@JvmField val isFocused: Boolean)
+interface f0_2 {
+    fun b() {}
+}

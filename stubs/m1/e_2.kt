@@ -7,4 +7,7 @@ object e_2 {
 
     @JvmField
     val c = p_2("OnLongClick")
+
+    @JvmField
+    val o = p_2("OnToggle")
 }

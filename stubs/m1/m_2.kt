@@ -7,4 +7,7 @@ object m_2 {
 
     @JvmField
     val i = p_2("i")
+
+    @JvmField
+    val k = p_2("k")
 }

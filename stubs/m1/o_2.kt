@@ -14,4 +14,12 @@ object o_2 {
 
     @JvmStatic
     fun c(receiver: q_2, value: Int) = (receiver as f_2).f(role, d_2(value))
+
+    /** The text semantics' set-text action. */
+    @JvmStatic
+    fun a(receiver: q_2, action: x.g_2) = (receiver as f_2).f(p_2("SetText"), a_2(null, action))
+
+    /** The text semantics' text. */
+    @JvmStatic
+    fun d(receiver: q_2, text: o1.c_2) = (receiver as f_2).f(p_2("Text"), listOf(text))
 }

@@ -9,36 +9,64 @@ import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.graphics.Color
 
-object a_2 {
-    /** NavigationBarItemDefaults.colors(selectedIcon, selectedText, indicator, unselectedIcon, unselectedText). */
-    @JvmStatic
-    fun M(
-        selectedIcon: Long, selectedText: Long, indicator: Long, unselectedIcon: Long, unselectedText: Long,
-        composer: Any, changed: Int
-    ) = androidx.compose.material3.h1_2(e0.z_2.call(composer) {
-        NavigationBarItemDefaults.colors(
-            selectedIconColor = Color(selectedIcon.toULong()),
-            selectedTextColor = Color(selectedText.toULong()),
-            indicatorColor = Color(indicator.toULong()),
-            unselectedIconColor = Color(unselectedIcon.toULong()),
-            unselectedTextColor = Color(unselectedText.toULong())
-        )
-    })
+/** Open: v9.s_2, t_2 and u_2 (a kotlin-reflect lookup result) extend it. */
+open class a_2 {
+    companion object {
+        /** NavigationBarItemDefaults.colors(selectedIcon, selectedText, indicator, unselectedIcon, unselectedText). */
+        @JvmStatic
+        fun M(
+            selectedIcon: Long, selectedText: Long, indicator: Long, unselectedIcon: Long, unselectedText: Long,
+            composer: Any, changed: Int
+        ) = androidx.compose.material3.h1_2(e0.z_2.call(composer) {
+            NavigationBarItemDefaults.colors(
+                selectedIconColor = Color(selectedIcon.toULong()),
+                selectedTextColor = Color(selectedText.toULong()),
+                indicatorColor = Color(indicator.toULong()),
+                unselectedIconColor = Color(unselectedIcon.toULong()),
+                unselectedTextColor = Color(unselectedText.toULong())
+            )
+        })
 
-    /** composableLambda(composer, key, tracked = true, block). */
-    @JvmStatic
-    fun P(composer: Any, key: Int, block: Any): ComposableLambda =
-        composableLambda(e0.z_2.unwrap(composer), key, true, block)
+        /** composableLambda(composer, key, tracked = true, block). */
+        @JvmStatic
+        fun P(composer: Any, key: Int, block: Any): ComposableLambda =
+            composableLambda(e0.z_2.unwrap(composer), key, true, block)
 
-    /** composableLambdaInstance(key, tracked, block). */
-    @JvmStatic
-    fun Q(key: Int, block: Any, tracked: Boolean) = l0.a_2(composableLambdaInstance(key, tracked, block))
+        /** composableLambdaInstance(key, tracked, block). */
+        @JvmStatic
+        fun Q(key: Int, block: Any, tracked: Boolean) = l0.a_2(composableLambdaInstance(key, tracked, block))
 
-    /** A collection compacted (kotlin-reflect internal, plain: the same elements). */
-    @JvmStatic
-    fun O(items: ArrayList<Any?>): Collection<Any?> = items
+        /** A collection compacted (kotlin-reflect internal, plain: the same elements). */
+        @JvmStatic
+        fun O(items: ArrayList<Any?>): Collection<Any?> = items
 
-    /** iterator() of an array. */
-    @JvmStatic
-    fun V0(array: Array<Any?>): Iterator<Any?> = array.iterator()
+        /** iterator() of an array. */
+        @JvmStatic
+        fun V0(array: Array<Any?>): Iterator<Any?> = array.iterator()
+
+        /** LaunchedEffect(key, block). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun k(key: Any?, block: Function2<*, *, *>, composer: Any) =
+            e0.z_2.call(composer) { androidx.compose.runtime.LaunchedEffect(key, block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit) }
+
+        /** The app's WebView host (de.velvolin.ui.screens.WebViewHost). */
+        @JvmStatic
+        fun n(
+            urlProcessor: e8.UrlProcessor, loginStateProvider: d8.TokenRepository, downloader: b8.Downloader,
+            eventHandler: c8.WebViewEventHandler, content: s8.q_2, composer: Any, changed: Int
+        ) = e0.z_2.call(composer) {
+            de.velvolin.ui.screens.WebViewHost(urlProcessor, loginStateProvider, downloader, eventHandler, content)
+        }
+
+        /** The app's top-bar menu button (de.velvolin.ui.screens.MenuButton). */
+        @JvmStatic
+        fun m(tabBar: app.menu.TabBarConfig, expanded: Boolean, onShow: s8.a_2, composer: Any, changed: Int) =
+            e0.z_2.call(composer) { de.velvolin.ui.screens.MenuButton(tabBar, expanded, onShow) }
+
+        /** The android.graphics.Typeface style of a weight and a font style. */
+        @JvmStatic
+        fun p0(weight: t1.n_2, style: Int): Int =
+            (if (weight.t >= 600) android.graphics.Typeface.BOLD else 0) or (if (style == 1) android.graphics.Typeface.ITALIC else 0)
+    }
 }

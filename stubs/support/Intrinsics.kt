@@ -21,4 +21,10 @@ object Intrinsics {
     @JvmStatic
     fun setViewTreeSavedStateRegistryOwner(view: View, owner: SavedStateRegistryOwner?) =
         view.setViewTreeSavedStateRegistryOwner(owner)
+
+    @JvmStatic
+    fun checkNotNull(value: Any?) = kotlin.jvm.internal.Intrinsics.checkNotNull(value)
+
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = kotlin.jvm.internal.Intrinsics.areEqual(first, second)
 }

@@ -5,4 +5,44 @@ object j_2 {
     /** The storage's lazy value read through its delegated property. */
     @JvmStatic
     fun N0(value: Function0<Any?>, property: a9.p_2): Any? = value()
+
+    /** Throwable.addSuppressed (kotlin's ExceptionsKt). */
+    @JvmStatic
+    fun M(error: Throwable, cause: Throwable) = error.addSuppressed(cause)
+
+    /** The app's WebView screen (de.velvolin.ui.screens.WebViewScreen). */
+    @JvmStatic
+    fun z(
+        state: app.webview2.c0_2, navigator: app.webview2.b0, showBar: Boolean, isFirstTimeLoading: Boolean,
+        hasError: Boolean, tabBar: app.menu.TabBarConfig, items: List<*>, selectedTab: app.menu.MoreMenuItem?,
+        urlProcessor: app.urls.VelvoLinUrlProcessor, hasMenu: Boolean, hasBottomBar: Boolean, onBack: s8.a_2,
+        onHome: s8.a_2, onRefresh: s8.k_2, onLoad: s8.a_2, onLogout: s8.a_2, composer: Any, changed: Int, changed1: Int
+    ) = e0.z_2.call(composer) {
+        de.velvolin.ui.screens.WebViewScreen(
+            state, navigator, showBar, isFirstTimeLoading, hasError, tabBar, items, selectedTab, urlProcessor, hasMenu,
+            hasBottomBar, onBack, onHome, onRefresh, onLoad, onLogout
+        )
+    }
+
+    /** The app's list of the menu's further entries (de.velvolin.ui.screens.MoreMenuScreen). */
+    @JvmStatic
+    fun t(
+        urlProcessor: app.urls.VelvoLinUrlProcessor, pageLoader: app.pages.PageLoader?, webConfig: app.config.WebConfig?,
+        analytics: app.analytics.Analytics?, items: List<*>, navItem: app.menu.TabBarConfig,
+        selectedTab: app.menu.MoreMenuItem?, hasMenu: Boolean, showTitle: Boolean, isOnline: Boolean, onBack: s8.a_2,
+        onClose: s8.a_2?, onRefresh: s8.k_2?, onRetry: s8.a_2?, title: String, onTap: s8.k_2, composer: Any,
+        changed: Int, changed1: Int
+    ) = e0.z_2.call(composer) {
+        de.velvolin.ui.screens.MoreMenuScreen(items, navItem, selectedTab, showTitle, onBack, title, onTap)
+    }
+
+    /** The app's top-bar menu with a k_2 entry (de.velvolin.ui.screens.TopBarMenu). */
+    @JvmStatic
+    fun w(expanded: Boolean, onDismiss: s8.a_2, onSelect: s8.k_2, composer: Any, changed: Int) =
+        e0.z_2.call(composer) { de.velvolin.ui.screens.TopBarMenu(expanded, onDismiss) { onSelect.invoke(true) } }
+
+    /** The app's top-bar menu with its logout entry (de.velvolin.ui.screens.TopBarMenu). */
+    @JvmStatic
+    fun y(expanded: Boolean, onDismiss: s8.a_2, onSelect: s8.a_2, composer: Any, changed: Int) =
+        e0.z_2.call(composer) { de.velvolin.ui.screens.TopBarMenu(expanded, onDismiss) { onSelect.invoke() } }
 }

@@ -2,11 +2,15 @@
 package u9
 
 class a_2 {
-    @JvmField val d = Scopes()
+    @JvmField val d = aa.o_2()
 
-    class Scopes {
-        @JvmField val scopes = HashMap<Any?, wa.q_2>()
+    @JvmField val b = n9.b_2()
 
-        fun a(owner: v9.q_2, kotlinClass: aa.a0_2): wa.q_2? = scopes[kotlinClass]
-    }
+    @JvmField val c: aa.w_2 = n9.d_2(a_2::class.java.classLoader!!)
+
+    @JvmField val s = n3.r_2()
+
+    @JvmField val x: pa.e_2 = pa.a_2()
+
+    @JvmField val j = n4.k_2()
 }

@@ -53,4 +53,14 @@ object b_2 {
     /** The type parameter's representative upper bound (kotlin-reflect internal, plain). */
     @JvmStatic
     fun o1(typeParameter: i9.y0_2): ya.y_2? = typeParameter.upperBounds.firstOrNull()
+
+    /** The app's first-load view (de.velvolin.ui.screens.LoadingView). */
+    @JvmStatic
+    fun h(hasError: Boolean, composer: Any, changed: Int) =
+        e0.z_2.call(composer) { de.velvolin.ui.screens.LoadingView(hasError) }
+
+    /** The app's error view (de.velvolin.ui.screens.ErrorView). */
+    @JvmStatic
+    fun o(hasError: Boolean, composer: Any, changed: Int) =
+        e0.z_2.call(composer) { de.velvolin.ui.screens.ErrorView(hasError) }
 }

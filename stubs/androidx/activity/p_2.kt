@@ -8,4 +8,7 @@ abstract class p_2(enabled: Boolean) : OnBackPressedCallback(enabled) {
 
     @JvmField
     var c: Function0<Unit>? = { isEnabled = a }
+
+    /** remove(). */
+    fun b() = remove()
 }

@@ -17,8 +17,8 @@ import animation.TransitionDefaults;
 
 import arrays.ArraysKt;
 
-import basics.Pair;
-import basics.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import channels.PendingResult;
 import channels.Sentinel;
@@ -30,13 +30,13 @@ import composehelpers.ComposeKt;
 import composenav.ComposeNavDestination;
 import composenav.ComposeNavigator;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import deeplinks.NavDeepLinkBuilder;
 
 import delivery.UndeliveredElements;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.GraphicsLayerScope;
 import graphics.TransformOrigin;
@@ -57,7 +57,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 import lambdas.ExceptionHandlers;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.MeasureScope;
 import layout.Measurable;
@@ -89,7 +89,7 @@ import painting.Painter;
 import predraw.PreDrawHolder;
 import predraw.PreDrawListener;
 
-import reflection.JvmClassMappingKt;
+import kotlin.jvm.JvmClassMappingKt;
 
 import rowcolumn.ContentPadding;
 import rowcolumn.FlowLayoutSpec;
@@ -98,15 +98,15 @@ import rowcolumn.PaddingValues;
 import rowcolumn.RowColumnMeasurePolicy;
 import rowcolumn.RowColumnParentData;
 
-import runtime.DisposableEffectResult;
-import runtime.DisposableEffectScope;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import saveable.RegistryEffect;
 import saveable.StateUtils;
 
-import saved.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistry;
 
 import screens.ContentHolder;
 import screens.NavHostContent;

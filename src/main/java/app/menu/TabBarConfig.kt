@@ -2,8 +2,8 @@ package app.menu
 
 import java.util.Objects
 
-/** The tab bar's colours, as #RRGGBB strings. */
-open class TabBarConfig(@JvmField val primaryColor: String, @JvmField val secondaryColor: String) {
+/** The tab bar's colours, as #RRGGBB strings: the theme.AppColors the tab bar draws with. */
+open class TabBarConfig(primaryColor: String, secondaryColor: String) : theme.AppColors(primaryColor, secondaryColor) {
     override fun equals(other: Any?) =
         other is TabBarConfig && primaryColor == other.primaryColor && secondaryColor == other.secondaryColor
 

@@ -1,14 +1,14 @@
 package app.webview;
 
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 
-import h8.Unit;
+import kotlin.Unit;
 
 import ib.w_2;
 
-import s8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import t8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z5.b_2;
 

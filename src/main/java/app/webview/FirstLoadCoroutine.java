@@ -2,23 +2,23 @@ package app.webview;
 
 import e8.UrlProcessor;
 
-import h8.Unit;
+import kotlin.Unit;
 
-import ib.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import l8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import n8.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.webview2.b0;
 import app.webview2.c0_2;
 
-import s8.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Navigates to the service root only while pageState.viewState is null. Otherwise it does nothing.
  */
-public final class FirstLoadCoroutine extends SuspendLambda implements Function2 {
+public final class FirstLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c0_2 state;
     public final UrlProcessor urlProcessor;
     public final b0 navigator;

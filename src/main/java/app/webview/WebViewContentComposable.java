@@ -1,6 +1,6 @@
 package app.webview;
 
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 
 import e8.UrlProcessor;
 
@@ -8,14 +8,14 @@ import b8.Downloader;
 import c8.WebViewEventHandler;
 import d8.TokenRepository;
 
-import h8.Unit;
+import kotlin.Unit;
 
 import ib.w_2;
 
-import s8.Function2;
+import kotlin.jvm.functions.Function2;
 import s8.q_2;
 
-import t8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs the composable with the arguments captured at construction.

@@ -8,16 +8,49 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.res.stringResource
 
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+
+import app.core.ActionLambda
 import app.session.PermissionLambda
+import app.urls.VelvoLinUrlProcessor
+import app.webview2.WebViewController
+
+import domain.UrlProvider
+
+import screens.LocalScreenParts
+import screens.ScreenParts
 
 import de.yourfone.servicewelt.R
 
 import screen.ScreenConfig
 
-/** The root composable of MainActivity: the prompts the UI state flags. */
+/**
+ * The root composable of MainActivity: the navigation that ActionLambda kind 18 builds (root_graph:
+ * home_route with the WebView screen, tab_bar_list_route with the menu's further entries) and the
+ * prompts the UI state flags.
+ */
 @Composable
 fun MainScreen(activity: MainActivity, screenConfig: ScreenConfig) {
     val state by activity.viewModel.uiState.collectAsState()
+    val navController = rememberNavController()
+    val scope = rememberCoroutineScope()
+    val parts = remember {
+        ScreenParts(activity, WebViewController(scope), i3.b0(navController), VelvoLinUrlProcessor(UrlProvider(activity)))
+    }
+    CompositionLocalProvider(LocalScreenParts provides parts) {
+        NavHost(navController, "root_graph") {
+            val graph = navigation.NavGraphBuilder(navigation.NavigatorProvider(provider), "root_graph", null)
+            ActionLambda(parts.navigator, parts.navController, parts.urlProcessor, 18).invoke(graph)
+            for (destination in graph.destinations) {
+                parts.navController.navGraph = destination as navigation.NavGraph
+                addDestination(destination.real(provider))
+            }
+        }
+    }
     if (state.isPushExplanationVisible) {
         AlertDialog(
             onDismissRequest = { PermissionLambda(activity, 0).invoke() },

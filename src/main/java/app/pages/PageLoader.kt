@@ -1,0 +1,4 @@
+package app.pages
+
+/** Passed to the "more" list screen; the app uses none of its members. */
+class PageLoader

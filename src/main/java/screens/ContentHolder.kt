@@ -1,0 +1,33 @@
+package screens
+
+import android.webkit.WebView
+import androidx.compose.runtime.staticCompositionLocalOf
+import app.urls.VelvoLinUrlProcessor
+import app.webview2.WebViewController
+import de.velvolin.ui.MainActivity
+import de.velvolin.ui.screens.HomeScreen
+
+/** What the NavHost's screens share; MainScreen provides it. webView is the page's view once created. */
+class ScreenParts(
+    val activity: MainActivity,
+    val navigator: WebViewController,
+    val navController: i3.b0,
+    val urlProcessor: VelvoLinUrlProcessor
+) {
+    var webView: WebView? = null
+}
+
+val LocalScreenParts = staticCompositionLocalOf<ScreenParts> { error("MainScreen provides the screen parts") }
+
+/** The home_route destination's content: the WebView screen. */
+object ContentHolder {
+    @JvmField
+    val homeContent = composehelpers.composableLambda(-1556385137, Home(), true)
+
+    private class Home : t8.l_2(4), s8.p_2 {
+        override fun O(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+            e0.z_2.call(p3!!) { HomeScreen() }
+            return h8.o_2.a
+        }
+    }
+}

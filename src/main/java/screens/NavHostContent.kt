@@ -1,0 +1,47 @@
+package screens
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.res.stringResource
+import app.core.ActionLambda
+import app.menu.MoreMenuItem
+import app.urls.VelvoLinUrlProcessor
+import app.webview.ui.MainMenuContent
+import app.webview2.WebViewController
+import de.yourfone.servicewelt.R
+
+/**
+ * The tab_bar_list_route destination's content: the menu's entries beyond the first four, as
+ * MainMenuContent shows them; an entry goes through ActionLambda kind 17, back pops the list.
+ */
+class NavHostContent(
+    private val navController: navigation.NavHostController,
+    private val urlProcessor: urls.UrlProcessor,
+    private val navigator: WebViewController
+) : t8.l_2(4), s8.p_2 {
+    override fun O(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        e0.z_2.call(p3!!) {
+            val state by LocalScreenParts.current.activity.viewModel.uiState.collectAsState()
+            val more: MoreMenuItem? = state.moreMenuIcon
+            val onTap = Call1(ActionLambda(urlProcessor, navController, navigator, 17))
+            val onBack = Call0 { navController.popBackStack() }
+            MainMenuContent(
+                urlProcessor as VelvoLinUrlProcessor, null, null, null, state.mainMenuData.drop(4), state.mainMenuTheme,
+                more, true, true, true, onBack, null, null, null, stringResource(R.string.default_main_menu_item_text_mode),
+                onTap, 0, 0
+            ).invoke(androidx.compose.runtime.currentComposer, 0)
+        }
+        return h8.o_2.a
+    }
+}
+
+/** A kotlin function as the generated-name s8.k_2 the Java lambdas call. */
+class Call1(private val function: Function1<Any?, Any?>) : t8.l_2(1), s8.k_2 {
+    override fun x(p1: Any?): Any? = function(p1)
+}
+
+/** A kotlin function as the generated-name s8.a_2 the Java lambdas call. */
+class Call0(private val function: () -> Any?) : t8.l_2(0), s8.a_2 {
+    override fun d(): Any? = function()
+}

@@ -1,0 +1,13 @@
+// Stand-in for a generated-name library internal (the app's run never reaches it): plain; a recomposer's close state.
+package e0
+
+class c2_2 {
+    @JvmField
+    val b = Any()
+
+    @JvmField
+    var d: Throwable? = null
+
+    @JvmField
+    val o = lb.p0_2<Any?>(w1_2.Idle)
+}
