@@ -7,12 +7,16 @@ import app.webview2.WebViewController
 import de.velvolin.ui.MainActivity
 import de.velvolin.ui.screens.HomeScreen
 
-/** What the NavHost's screens share; MainScreen provides it. webView is the page's view once created. */
+/**
+ * What the NavHost's screens share; MainScreen provides it. The page state outlives the home
+ * destination's composition; webView is the page's view once created.
+ */
 class ScreenParts(
     val activity: MainActivity,
     val navigator: WebViewController,
     val navController: i3.b0,
-    val urlProcessor: VelvoLinUrlProcessor
+    val urlProcessor: VelvoLinUrlProcessor,
+    val pageState: web.WebViewState
 ) {
     var webView: WebView? = null
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 
@@ -23,6 +24,7 @@ import domain.UrlProvider
 
 import screens.LocalScreenParts
 import screens.ScreenParts
+import de.velvolin.ui.screens.pageStateSaver
 
 import de.yourfone.servicewelt.R
 
@@ -38,8 +40,9 @@ fun MainScreen(activity: MainActivity, screenConfig: ScreenConfig) {
     val state by activity.viewModel.uiState.collectAsState()
     val navController = rememberNavController()
     val scope = rememberCoroutineScope()
+    val pageState = rememberSaveable(saver = pageStateSaver) { web.WebViewState() }
     val parts = remember {
-        ScreenParts(activity, WebViewController(scope), i3.b0(navController), VelvoLinUrlProcessor(UrlProvider(activity)))
+        ScreenParts(activity, WebViewController(scope), i3.b0(navController), VelvoLinUrlProcessor(UrlProvider(activity)), pageState)
     }
     CompositionLocalProvider(LocalScreenParts provides parts) {
         NavHost(navController, "root_graph") {

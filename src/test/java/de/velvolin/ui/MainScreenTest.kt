@@ -1,14 +1,19 @@
 package de.velvolin.ui
 
+import android.Manifest
+import android.content.Intent
 import android.os.Looper
 import android.webkit.WebView
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.assertIsNotSelected
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import backend.BackendStub
+import kotlinx.coroutines.flow.update
 import de.velvolin.data.api.mainmenu.MainMenuClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -51,7 +56,7 @@ class MainScreenTest {
         val deadline = System.currentTimeMillis() + 10_000
         while (!condition()) {
             check(System.currentTimeMillis() < deadline) { "Timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
+            compose.waitForIdle()
             Thread.sleep(10)
         }
     }
@@ -64,17 +69,75 @@ class MainScreenTest {
         compose.waitForIdle()
         val view = webView(window.decorView)!!
         val url = shadowOf(view).lastLoadedUrl
-        shadowOf(view).webViewClient.run { onPageStarted(view, url, null); onPageFinished(view, url) }
+        shadowOf(view).run { pushEntryToHistory(url); webViewClient.run { onPageStarted(view, url, null); onPageFinished(view, url) } }
         compose.waitForIdle()
         return url
     }
 
+    private fun MainActivity.view() = webView(window.decorView)!!
+
     @Test
-    fun startLoadsBaseUrlAndShowsTabs() {
-        val activity = start(3)
+    fun startLoadsBaseUrlTabsFollowThePageAndLoadTheirs() {
+        val activity = start(3, badge = 3)
         assertEquals(backend.url + "/", activity.loaded())
-        for (i in 1..3) compose.onNodeWithText("Tab$i", useUnmergedTree = true).assertExists()
-        compose.onNodeWithText("Tab2", useUnmergedTree = true).performClick()
+        for (i in 1..3) compose.onNodeWithText("Tab$i").assertExists()
+        compose.onNodeWithText("More").assertDoesNotExist()
+        compose.onNodeWithText("7", useUnmergedTree = true).assertExists()
+        compose.onNodeWithText("Tab2").performClick()
         assertEquals(backend.url + "/p2", activity.loaded())
+        compose.onNodeWithText("Tab2").assertIsSelected()
+        compose.onNodeWithText("Tab1").assertIsNotSelected()
+    }
+
+    @Test
+    fun moreListsTheRestAndAnEntryLoadsItsPageAtHome() {
+        val activity = start(7)
+        activity.loaded()
+        for (i in 1..4) compose.onNodeWithText("Tab$i").assertExists()
+        compose.onNodeWithText("Tab5").assertDoesNotExist()
+        compose.onNodeWithText("More").performClick()
+        compose.onNodeWithText("Tab7").assertExists()
+        compose.onNodeWithText("Tab6").performClick()
+        assertEquals(backend.url + "/p6", activity.loaded())
+        compose.onNodeWithText("Tab7").assertDoesNotExist()
+        compose.onNodeWithText("More").assertIsSelected()
+    }
+
+    @Test
+    fun deepLinkLoadsOnceThenClears() {
+        val activity = start(3)
+        activity.loaded()
+        activity.handleIntent(Intent().putExtra("type", "DeepLink").putExtra("url", "/d"))
+        await { activity.viewModel.uiState.value.activeDeeplink == null }
+        assertEquals(backend.url + "/d", activity.loaded())
+        compose.onNodeWithText("Tab2").performClick()
+        assertEquals(backend.url + "/p2", activity.loaded())
+        assertEquals(backend.url + "/p2", activity.loaded())
+    }
+
+    @Test
+    fun backGoesBackInThePageHistoryAndLogoutLoadsItsUrl() {
+        val activity = start(3)
+        activity.loaded()
+        compose.onNodeWithText("Tab2").performClick()
+        activity.loaded()
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertEquals(1, shadowOf(activity.view()).goBackInvocations)
+        compose.onNodeWithContentDescription("Menu").performClick()
+        compose.onNodeWithText("Log out").performClick()
+        assertEquals(backend.url + "/logout", activity.loaded())
+    }
+
+    @Test
+    fun pushExplanationButtonsHideItOrRequestThePermission() {
+        val activity = start(3)
+        fun show() = activity.viewModel.uiState.update { it.copy(showPermissionRationale = true) }
+        show()
+        compose.onNodeWithText("Not now").performClick()
+        await { !activity.viewModel.uiState.value.isPushExplanationVisible }
+        compose.onNodeWithText("Allow").assertDoesNotExist()
+        show()
+        compose.onNodeWithText("Allow").performClick()
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(activity).lastRequestedPermission.requestedPermissions.last())
     }
 }

@@ -32,7 +32,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.mapSaver
-import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -70,7 +69,7 @@ import util.ColorUtils
 private val LocalWebView = staticCompositionLocalOf<@Composable (Modifier) -> Unit> { {} }
 
 /** The page state kept across recreation; ActionLambda kind 16 rebuilds it from the saved map. */
-private val pageStateSaver = mapSaver(
+val pageStateSaver = mapSaver(
     save = { state: web.WebViewState ->
         mapOf("pagetitle" to state.pageTitle.value, "lastloaded" to state.lastLoadedUrl.value, "bundle" to state.viewState)
     },
@@ -114,12 +113,15 @@ fun WebViewHost(
 ) {
     val parts = LocalScreenParts.current
     val navigator = parts.navigator
-    val state = rememberSaveable(saver = pageStateSaver) { web.WebViewState() }
+    val state = parts.pageState
     val client = remember { VelvoLinWebViewClient(urlProcessor, tokens, downloader, eventHandler).also { it.state = state } }
     val scope = navigator.coroutineScope
     val view = remember { mutableStateOf<WebView?>(null) }
     LaunchedEffect(state, FirstLoadCoroutine(state, urlProcessor, navigator, null) as suspend CoroutineScope.() -> Unit)
-    view.value?.let { LaunchedEffect(it) { navigator.attachView(it) } }
+    view.value?.let {
+        LaunchedEffect(it) { navigator.attachView(it) }
+        DisposableEffect(it) { onDispose { state.viewState = Bundle().also { saved -> it.saveState(saved) } } }
+    }
     val webView: @Composable (Modifier) -> Unit = { modifier ->
         AndroidView(
             factory = { context ->
@@ -131,8 +133,7 @@ fun WebViewHost(
                     view.value = it
                 }
             },
-            modifier = modifier,
-            onRelease = { state.viewState = Bundle().also { saved -> it.saveState(saved) } }
+            modifier = modifier
         )
     }
     CompositionLocalProvider(LocalWebView provides webView) {
