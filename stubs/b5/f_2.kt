@@ -1,5 +1,5 @@
-// Stand-in for generated-name library calls (Room's CoroutinesRoom and DBUtil):
-// each member hands on to the public call it mirrors.
+// Stand-in for generated-name library calls (Room's CoroutinesRoom and DBUtil, kotlin's ResultKt,
+// PreconditionsKt and collections): each member hands on to the public call it mirrors.
 package b5
 
 import android.database.Cursor
@@ -22,4 +22,43 @@ object f_2 {
 
     @JvmStatic
     fun L0(db: RoomDatabase, query: SupportSQLiteQuery): Cursor = query(db, query, false, null)
+
+    /** ResultKt.throwOnFailure: a boxed Result.Failure throws its exception. */
+    @JvmStatic
+    fun i1(result: Any?) {
+        if (result != null && result.javaClass.name == "kotlin.Result\$Failure")
+            throw result.javaClass.getField("exception").get(result) as Throwable
+    }
+
+    /** check(value). */
+    @JvmStatic
+    fun U0(value: Boolean) = check(value)
+
+    /** listOf(element). */
+    @JvmStatic
+    fun z0(element: Any?): List<Any?> = listOf(element)
+
+    /** listOf(elements). */
+    @JvmStatic
+    fun A0(vararg elements: Any?): List<Any?> = listOf(*elements)
+
+    /** arrayListOf(elements). */
+    @JvmStatic
+    fun H0(vararg elements: Any?): ArrayList<Any?> = arrayListOf(*elements)
+
+    /** The list builder's build(). */
+    @JvmStatic
+    fun D(builder: List<Any?>): List<Any?> = builder
+
+    /** coerceIn(min, max). */
+    @JvmStatic
+    fun K(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    /** MemberScope.getContributedDescriptors with its defaults (kotlin-reflect internal, plain). */
+    @JvmStatic
+    fun h0(scope: ra.m_2, kindFilter: Any?, mask: Int): Collection<*> = scope.descriptors
+
+    /** KotlinType.replace(arguments) with its defaults (kotlin-reflect internal, plain). */
+    @JvmStatic
+    fun P0(type: ya.c0_2, arguments: List<Any?>, annotations: Any?, mask: Int) = ya.c0_2(arguments)
 }

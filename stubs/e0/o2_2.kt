@@ -1,4 +1,6 @@
-// Stand-in for a generated-name Compose MutableState type: the real snapshot state does the work.
+// Stand-in for a generated-name MutableState interface: it is the real MutableState.
 package e0
 
-interface o2_2<T> : androidx.compose.runtime.MutableState<T>
+import androidx.compose.runtime.MutableState
+
+interface o2_2 : MutableState<Any?>

@@ -1,7 +1,10 @@
-// Stand-in for a generated-name kotlin.Unit: a the one value that Unit-returning calls give back.
+// Stand-in for a generated-name kotlin.Unit: a is the value the Java lambdas return; the s8
+// function types hand kotlin.Unit on in its place.
 package h8
 
-object o_2 {
-    @JvmField
-    val a: o_2 = this
+class o_2 private constructor() {
+    companion object {
+        @JvmField
+        val a = o_2()
+    }
 }

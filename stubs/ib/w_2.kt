@@ -1,10 +1,31 @@
-// Stand-in for generated-name Compose runtime calls (SnapshotStateKt): each member hands on to it.
+// Stand-in for generated-name Compose runtime helpers: D1 is mutableStateOf, D2 the runtime's
+// updateChangedFlags; r and n read the slot table's group bits (library internals, plain).
 package ib
-
-import androidx.compose.runtime.mutableStateOf
-import e0.k1_2
 
 object w_2 {
     @JvmStatic
-    fun <T> D1(value: T): k1_2<T> = k1_2(mutableStateOf(value))
+    fun D1(value: Any?): e0.k1_2 = e0.k1_2(value)
+
+    /** The runtime's updateChangedFlags: a Same or Different argument state becomes Same. */
+    @JvmStatic
+    fun D2(flags: Int): Int {
+        val low = flags and 0x09249249
+        val high = flags and 0x12492492
+        return (flags and (low or high).inv()) or (low or (high shr 1)) or ((low shl 1) and high)
+    }
+
+    @JvmStatic
+    fun r(groups: IntArray, address: Int): Int = groups[address * 5 + 1] and 0x3ffffff
+
+    @JvmStatic
+    fun n(groups: IntArray, address: Int): Boolean = groups[address * 5 + 1] and 0x40000000 != 0
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): the
+     * alignment and content scale stand-ins are plain, so Image's defaults stand for them. */
+    @JvmStatic
+    fun e(painter: x0.c_2, contentDescription: String?, modifier: p0.l_2?, alignment: p0.c_2?, contentScale: h1.g_2?,
+          alpha: Float, colorFilter: u0.s_2?, composer: e0.i_2, changed: Int, default: Int) = e0.z_2.call(composer) {
+        androidx.compose.foundation.Image(painter.painter, contentDescription, modifier?.real ?: androidx.compose.ui.Modifier,
+            alpha = alpha, colorFilter = colorFilter?.filter)
+    }
 }
