@@ -11,16 +11,16 @@ import android.webkit.CookieManager
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.lifecycle.lifecycleScope
-import app.session.BaseActivity
+import app.di.SingletonComponentImpl
 import app.urls.VelvoLinUrlProcessor
 import app.webview2.WebViewAttachJob
 import app.webview2.WebViewController
 import app.webview2.c0_2
 import b8.Downloader
 import c8.WebViewEventHandler
-import d8.TokenRepository
+import de.velvolin.VelvoLinApp
+import de.velvolin.ui.MainActivity
 import domain.UrlProvider
-import j7.SessionClearer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -38,21 +38,19 @@ import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class WebViewClientTest {
-    class Host : BaseActivity()
-
-    private val host: Host = Robolectric.buildActivity(Host::class.java).apply {
-        get().downloadHandler = Downloader()
-        get().deeplinkRouter = WebViewEventHandler()
+    private val host = Robolectric.buildActivity(MainActivity::class.java).apply {
+        shadowOf(get().application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
     }.setup().get()
+    private val component = (host.application as VelvoLinApp).generatedComponent() as SingletonComponentImpl
     private val base = UrlProvider(host).getUrl()
     private val view = WebView(host)
     private val client = VelvoLinWebViewClient(
-        VelvoLinUrlProcessor(UrlProvider(host)), TokenRepository(base, SessionClearer()),
-        host.downloadHandler as Downloader, host.deeplinkRouter as WebViewEventHandler
+        VelvoLinUrlProcessor(UrlProvider(host)), component.tokenRepositoryProvider.get(),
+        component.downloadHandlerProvider.get() as Downloader, component.navigatorProvider.get() as WebViewEventHandler
     )
     private val downloads get() = shadowOf(host.getSystemService(DownloadManager::class.java))
 
-    private fun request(n: Int) = shadowOf(downloads.getRequest(n - 1L))
+    private fun enqueued(n: Int) = shadowOf(downloads.getRequest(n - 1L))
 
     private fun state() = client.uiState.value as WebViewState
 
@@ -118,7 +116,7 @@ class WebViewClientTest {
     fun linksGoToDownloadDialerMailOrTheWebView() {
         assertTrue(client.shouldOverrideUrlLoading(view, request("http://files.test/bill.pdf")))
         idleUntil { downloads.requestCount == 1 }
-        assertEquals("bill.pdf", request(1).destination.lastPathSegment)
+        assertEquals("bill.pdf", enqueued(1).destination.lastPathSegment)
 
         val activity = shadowOf(host)
         client.shouldOverrideUrlLoading(view, request("tel:0301234"))
@@ -142,25 +140,29 @@ class WebViewClientTest {
     }
 
     @Test
-    fun pageDownloadReachesDownloadManagerThroughThePermissionWhereNeeded() {
+    fun pageDownloadReachesDownloadManagerThroughThePermissionWhereNeededOrOpensElsewhere() {
         val listener = DownloadStartListener(host.lifecycleScope, WebViewDependencies(client, c0_2(), WebViewController(host.lifecycleScope), client.downloader))
         listener.onDownloadStart("$base/doc/1", "ua", "attachment; filename=\"contract.pdf\"", "application/pdf", 10)
         idleUntil { downloads.requestCount == 1 }
-        assertEquals("contract.pdf", request(1).destination.lastPathSegment)
+        assertEquals("contract.pdf", enqueued(1).destination.lastPathSegment)
+        // The DownloadManager takes no blob: URL; it is opened in another app instead.
+        listener.onDownloadStart("blob:$base/3", "ua", null, "application/pdf", 10)
+        idleUntil { shadowOf(host).peekNextStartedActivity() != null }
+        assertEquals(Intent(Intent.ACTION_VIEW, Uri.parse("blob:$base/3")).toUri(0), shadowOf(host).nextStartedActivity.toUri(0))
 
         val sdk = Build.VERSION.SDK_INT
         ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 28)
         try {
             listener.onDownloadStart("$base/doc/2", "ua", null, "application/pdf", 10)
             val activity = shadowOf(host)
-            idleUntil { activity.lastRequestedPermission != null }
+            idleUntil { activity.lastRequestedPermission?.requestedPermissions?.contains(Manifest.permission.WRITE_EXTERNAL_STORAGE) == true }
             assertEquals(1, downloads.requestCount)
             shadowOf(host.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             host.onRequestPermissionsResult(
                 activity.lastRequestedPermission.requestCode,
                 arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), intArrayOf(PackageManager.PERMISSION_GRANTED)
             )
-            assertEquals("$base/doc/2", request(2).uri.toString())
+            assertEquals("$base/doc/2", enqueued(2).uri.toString())
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
         }

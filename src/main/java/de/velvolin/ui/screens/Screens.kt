@@ -12,7 +12,6 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.MoreVert
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -218,10 +217,10 @@ fun TopBarMenu(expanded: Boolean, onDismiss: s8.a_2, onLogout: () -> Unit) =
         DropdownMenuItem(text = { Text(stringResource(R.string.action_logout)) }, onClick = onLogout)
     }
 
-/** Shown over the page until its first load ends. */
+/** Shown over the page until its first load ends (no endless animation: hosts that run every frame at once would never idle). */
 @Composable
 fun LoadingView(hasError: Boolean) = Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-    if (!hasError) CircularProgressIndicator()
+    if (!hasError) Text(stringResource(R.string.page_loading_text))
 }
 
 /** Shown over the page when its load failed. */
