@@ -5,21 +5,21 @@ import android.content.Context;
 import javax.inject.Provider;
 
 import b8.Downloader;
+import c7.SingletonCImpl;
 import c8.WebViewEventHandler;
 import d8.TokenRepository;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
-import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import de.velvolin.data.db.VelvoLinDatabase;
 import de.velvolin.ui.MainViewModel;
 
 /**
  * The singleton component the application hands to Hilt's managers: it holds the providers the
- * injectors read (one instance each, as @Singleton bindings) and builds the components below it.
- * The token repository and the messaging service's providers come from c7.SingletonCImpl.
+ * injectors read (one instance each, as @Singleton bindings) and builds the components below it;
+ * its push side (token repository, messaging client, service component) is c7.SingletonCImpl.
  */
-public class SingletonComponentImpl extends c7.SingletonCImpl implements GeneratedComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+public class SingletonComponentImpl extends SingletonCImpl implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
     public final Class viewModelClass = MainViewModel.class;
     public final Provider databaseProvider;
     public final Provider viewModelProvider;

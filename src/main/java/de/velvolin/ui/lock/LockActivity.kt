@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 
+import app.drawable.DrawableTask
 import app.lock.InjectableLockActivity
 import app.session.PermissionResultCallback
 
@@ -36,7 +37,7 @@ class LockActivity : InjectableLockActivity() {
         setContent {
             Column(Modifier.fillMaxSize(), Arrangement.Center, Alignment.CenterHorizontally) {
                 Text(stringResource(R.string.lock_title))
-                Button(onClick = { handleAction() }) { Text(stringResource(R.string.lock_unlock)) }
+                Button(onClick = { DrawableTask(5, this@LockActivity).d() }) { Text(stringResource(R.string.lock_unlock)) }
             }
         }
         if (savedInstanceState == null && intent.getBooleanExtra("ex_key_g", false)) handleAction()
