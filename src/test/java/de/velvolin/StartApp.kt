@@ -1,6 +1,8 @@
 package de.velvolin
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -22,6 +24,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
 import java.time.Duration
 
 /**
@@ -29,6 +33,7 @@ import java.time.Duration
  * the launcher intent and prints what the screen holds.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     @Test
     fun start() = BackendStub().use { backend ->
@@ -47,9 +52,29 @@ class StartApp {
             Thread.sleep(10)
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        // Robolectric's WebView loads nothing: the page's start and finish reach the client as on a device.
+        WindowManagerGlobal.getInstance().windowViews.flatMap { webViews(it) }.forEach { view ->
+            val url = shadowOf(view).lastLoadedUrl
+            shadowOf(view).webViewClient.run { onPageStarted(view, url, null); onPageFinished(view, url) }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         println("Backend stand-in: ${backend.url}, requests: ${backend.requests.map { "${it.method} ${it.path}" }}")
         println("UI state: ${activity.viewModel.uiState.value}")
         WindowManagerGlobal.getInstance().windowViews.forEach { print(it, 0) }
+        screenshot(activity.window.decorView)
+    }
+
+    private fun webViews(view: View): List<WebView> = if (view is WebView) listOf(view)
+        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { webViews(group.getChildAt(it)) } }.orEmpty()
+
+    /** target/start-screen.png, where native graphics load (the WebView itself draws blank). */
+    private fun screenshot(view: View) = try {
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        File("target/start-screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Screenshot: target/start-screen.png")
+    } catch (e: Throwable) {
+        println("No screenshot: $e")
     }
 
     private fun print(view: View, depth: Int) {
