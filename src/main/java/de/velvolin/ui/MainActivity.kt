@@ -16,6 +16,7 @@ import androidx.lifecycle.viewModelScope
 import de.velvolin.data.messaging.pushnotifications.handling.model.VelvoLinRemoteMessage
 import de.velvolin.ui.lock.LockActivity
 
+import app.session.DeeplinkSetCoroutine
 import app.session.InjectableActivity
 
 import screen.ScreenConfig
@@ -141,7 +142,7 @@ class MainActivity : InjectableActivity() {
             if(url != null) {
                 val mainViewModel = viewModel
                 mainViewModel.viewModelScope.launch {
-                    mainViewModel.uiState.update { it.copy(deepLinkUrl = url) }
+                    DeeplinkSetCoroutine(mainViewModel, url, null).invokeSuspend(Unit)
                 }
             }
             // Clearing extras means a later handleIntent on this same intent finds no "type" and
