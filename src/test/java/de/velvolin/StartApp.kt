@@ -11,12 +11,14 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ApplicationProvider
 
 import backend.BackendStub
 import de.velvolin.data.api.mainmenu.MainMenuClient
 import de.velvolin.ui.MainActivity
 
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,6 +32,10 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
+    // Holds the screen's infinite animations (the loading indicator) between frames, as in the UI tests.
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
     @Test
     fun start() = BackendStub().use { backend ->
         System.setProperty("servicewelt.base_url", backend.url)
