@@ -1,7 +1,6 @@
 package de.velvolin
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -24,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /**
  * The start command (README), not a test: starts the backend stand-in, launches MainActivity from
@@ -49,14 +47,24 @@ class StartApp {
         val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
         val deadline = System.currentTimeMillis() + 10_000
         while (activity.viewModel.uiState.value.mainMenuData.isEmpty() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            compose.waitForIdle()
             Thread.sleep(10)
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        compose.waitForIdle()
+        // Robolectric's WebView loads nothing: its client hears the first page start and finish as on a device.
+        webView(activity.window.decorView)?.let { view ->
+            val url = shadowOf(view).lastLoadedUrl
+            shadowOf(view).pushEntryToHistory(url)
+            shadowOf(view).webViewClient.run { onPageStarted(view, url, null); onPageFinished(view, url) }
+        }
+        compose.waitForIdle()
         println("Backend stand-in: ${backend.url}, requests: ${backend.requests.map { "${it.method} ${it.path}" }}")
         println("UI state: ${activity.viewModel.uiState.value}")
         WindowManagerGlobal.getInstance().windowViews.forEach { print(it, 0) }
     }
+
+    private fun webView(view: View): WebView? = view as? WebView
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { webView(group.getChildAt(it)) } }
 
     private fun print(view: View, depth: Int) {
         val indent = "  ".repeat(depth)
