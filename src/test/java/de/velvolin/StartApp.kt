@@ -1,6 +1,9 @@
 package de.velvolin
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -10,30 +13,28 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ApplicationProvider
 
 import backend.BackendStub
 import de.velvolin.data.api.mainmenu.MainMenuClient
 import de.velvolin.ui.MainActivity
 
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.time.Duration
 
 /**
  * The start command (README), not a test: starts the backend stand-in, launches MainActivity from
  * the launcher intent and prints what the screen holds.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
-    // Holds the screen's infinite animations (the loading indicator) between frames, as in the UI tests.
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
     @Test
     fun start() = BackendStub().use { backend ->
         System.setProperty("servicewelt.base_url", backend.url)
@@ -47,24 +48,34 @@ class StartApp {
         val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
         val deadline = System.currentTimeMillis() + 10_000
         while (activity.viewModel.uiState.value.mainMenuData.isEmpty() && System.currentTimeMillis() < deadline) {
-            compose.waitForIdle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(10)
         }
-        compose.waitForIdle()
-        // Robolectric's WebView loads nothing: its client hears the first page start and finish as on a device.
-        webView(activity.window.decorView)?.let { view ->
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        // Robolectric's WebView loads nothing: the page's start and finish reach the client as on a device.
+        WindowManagerGlobal.getInstance().windowViews.flatMap { webViews(it) }.forEach { view ->
             val url = shadowOf(view).lastLoadedUrl
-            shadowOf(view).pushEntryToHistory(url)
             shadowOf(view).webViewClient.run { onPageStarted(view, url, null); onPageFinished(view, url) }
         }
-        compose.waitForIdle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         println("Backend stand-in: ${backend.url}, requests: ${backend.requests.map { "${it.method} ${it.path}" }}")
         println("UI state: ${activity.viewModel.uiState.value}")
         WindowManagerGlobal.getInstance().windowViews.forEach { print(it, 0) }
+        screenshot(activity.window.decorView)
     }
 
-    private fun webView(view: View): WebView? = view as? WebView
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { webView(group.getChildAt(it)) } }
+    private fun webViews(view: View): List<WebView> = if (view is WebView) listOf(view)
+        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { webViews(group.getChildAt(it)) } }.orEmpty()
+
+    /** target/start-screen.png, where native graphics load (the WebView itself draws blank). */
+    private fun screenshot(view: View) = try {
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        File("target/start-screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Screenshot: target/start-screen.png")
+    } catch (e: Throwable) {
+        println("No screenshot: $e")
+    }
 
     private fun print(view: View, depth: Int) {
         val indent = "  ".repeat(depth)

@@ -23,8 +23,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
+/**
+ * Its own sandbox (instrumentedPackages is part of Robolectric's sandbox key): compose ui-test waits
+ * for every recomposer of the sandbox, and other classes leave activities whose frames never come.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["screens"])
 class MainScreenTest {
     @get:Rule
     val compose = createEmptyComposeRule()
