@@ -7,7 +7,6 @@ import android.content.Intent
 import android.os.Looper
 import android.webkit.CookieManager
 
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ApplicationProvider
 
 import app.di.AppModule
@@ -24,7 +23,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,10 +32,6 @@ import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    // Holds the screen's infinite animations (the loading indicator) between frames, as in the UI tests.
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
     private val backend = BackendStub().apply {
         System.setProperty("servicewelt.base_url", url)
         serve(MainMenuClient.PATH, """{"items":[{"text":"Start","path":"/start","icons":{"active":"/a.png","inactive":"/i.png"}}],
@@ -47,7 +41,7 @@ class MainActivityTest {
 
     @After
     fun tearDown() {
-        // Robolectric keeps the rationale flag and the activities' frame callbacks across tests.
+        // Robolectric keeps the rationale flag and the activities' windows across tests.
         shadowOf(context.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS, false)
         launched.forEach { it.pause().stop().destroy() }
         shadowOf(Looper.getMainLooper()).idle()
