@@ -28,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -40,11 +41,17 @@ class MainActivityTest {
 
     @After
     fun tearDown() {
+        // Robolectric keeps the rationale flag and the activities' windows across tests.
+        shadowOf(context.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS, false)
+        launched.forEach { it.pause().stop().destroy() }
+        shadowOf(Looper.getMainLooper()).idle()
         backend.close()
         System.clearProperty("servicewelt.base_url")
     }
 
-    private fun launch() = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val launched = mutableListOf<ActivityController<MainActivity>>()
+
+    private fun launch() = Robolectric.buildActivity(MainActivity::class.java).setup().also { launched += it }
 
     @Test
     fun startInjectsTheActivityAndItsViewModelSyncsTheMenu() {
