@@ -1,4 +1,4 @@
 // Stand-in for a generated-name kotlin KProperty, as a delegated property's name (plain).
 package a9
 
-class p_2(@JvmField val name: String)
+class p_2(name: String)

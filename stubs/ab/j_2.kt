@@ -6,5 +6,5 @@ object j_2 {
     @JvmStatic
     fun c(kind: i_2, vararg arguments: String) = ErrorType(kind, arguments.toList())
 
-    class ErrorType(@JvmField val kind: i_2, @JvmField val args: List<String>) : ya.c0_2()
+    class ErrorType(kind: i_2, args: List<String>) : ya.c0_2()
 }

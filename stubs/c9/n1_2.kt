@@ -1,4 +1,4 @@
 // Stand-in for a generated-name kotlin-reflect internal; it mirrors the library's internals (plain).
 package c9
 
-class n1_2(@JvmField val type: ya.y_2, @JvmField val computeJavaType: Any?)
+class n1_2(type: ya.y_2, computeJavaType: Any?)

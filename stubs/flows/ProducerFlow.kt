@@ -3,4 +3,4 @@ package flows
 
 import kotlinx.coroutines.channels.ProducerScope
 
-class ProducerFlow(@JvmField val scope: ProducerScope<*>, @JvmField val flag: Boolean)
+class ProducerFlow(scope: ProducerScope<*>, flag: Boolean)

@@ -1,4 +1,4 @@
 // Stand-in for the made-up name of an image request's error state (image loader internals the app's run never reaches): plain.
 package imageload
 
-class ErrorState(@JvmField val painter: painting.Painter?, @JvmField val result: imageresult.ErrorResult) : LoadState()
+class ErrorState(painter: painting.Painter?, @JvmField val result: imageresult.ErrorResult) : LoadState()

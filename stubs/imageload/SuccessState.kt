@@ -1,4 +1,4 @@
 // Stand-in for the made-up name of an image request's success state (image loader internals the app's run never reaches): plain.
 package imageload
 
-class SuccessState(@JvmField val painter: painting.Painter?) : LoadState()
+class SuccessState(painter: painting.Painter?) : LoadState()

@@ -2,7 +2,7 @@
 package l9
 
 /** The override strategy: collects the fake overrides into the list. */
-class s_2(@JvmField val list: ArrayList<Any?>, @JvmField val owner: ra.h_2) {
+class s_2(@JvmField val list: ArrayList<Any?>, owner: ra.h_2) {
     fun a(member: Any?) {
         list.add(member)
     }

@@ -2,7 +2,7 @@
 package motion
 
 class DisposeEffect(
-    private val entries: androidx.compose.runtime.State<*>, private val kind: Int, private val navigator: composenav.ComposeNavigator
+    private val entries: androidx.compose.runtime.State<*>, kind: Int, private val navigator: composenav.ComposeNavigator
 ) : androidx.compose.runtime.DisposableEffectResult {
     override fun dispose() {
         (entries.value as List<*>).forEach { navigator.getState().markTransitionComplete(it as navigation.NavBackStackEntry) }

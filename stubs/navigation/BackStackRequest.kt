@@ -1,4 +1,4 @@
 // Stand-in for the made-up name of a deep-link builder's destination entry (navigation internals the app's run never reaches): plain.
 package navigation
 
-class BackStackRequest(@JvmField val destinationId: Int, @JvmField val arguments: android.os.Bundle?)
+class BackStackRequest(@JvmField val destinationId: Int, arguments: android.os.Bundle?)

@@ -1,4 +1,4 @@
 // Stand-in for the made-up name of navigation's deep-link request (navigation internals the app's run never reaches): plain.
 package navrequest
 
-class NavDeepLinkRequest(@JvmField val intent: android.content.Intent)
+class NavDeepLinkRequest(intent: android.content.Intent)

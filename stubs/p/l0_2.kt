@@ -1,4 +1,4 @@
 // Stand-in for a generated-name library internal (the app's run never reaches it): plain; the disposal of a listener registration.
 package p
 
-class l0_2(@JvmField val owner: Any?, @JvmField val kind: Int, @JvmField val target: Any?) : e0.t0_2
+class l0_2(owner: Any?, kind: Int, target: Any?) : e0.t0_2

@@ -2,6 +2,6 @@
 package r4
 
 /** The service call's coroutine body (plain: nothing to call). */
-class a0_2(@JvmField val b: b0, completion: Any?) : t8.l_2(2), Function2<Any?, Any?, Any?> {
+class a0_2(b: b0, completion: Any?) : t8.l_2(2), Function2<Any?, Any?, Any?> {
     override fun invoke(p0: Any?, p1: Any?): Any? = Unit
 }

@@ -2,8 +2,8 @@
 package saveable
 
 class RegistryEffect(
-    private val state: androidx.compose.runtime.MutableState<*>, private val map: Map<*, *>,
-    private val registry: androidx.savedstate.SavedStateRegistry, private val kind: Int
+    private val state: androidx.compose.runtime.MutableState<*>, map: Map<*, *>,
+    private val registry: androidx.savedstate.SavedStateRegistry, kind: Int
 ) : androidx.compose.runtime.DisposableEffectResult {
     override fun dispose() {
         (state.value as? String)?.let { registry.unregisterSavedStateProvider(it) }

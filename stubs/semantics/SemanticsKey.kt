@@ -3,6 +3,6 @@ package semantics
 
 import kotlin.reflect.KProperty
 
-class SemanticsKey<T>(@JvmField val name: String) {
+class SemanticsKey<T>(name: String) {
     fun setValue(receiver: SemanticsReceiver, property: KProperty<*>, value: T) = (receiver as SemanticsStore).put(this, value)
 }

@@ -1,4 +1,4 @@
 // Stand-in for a generated-name library internal (the app's run never reaches it): plain; a resolved typeface.
 package t1
 
-class t_2(@JvmField val font: Any?, @JvmField val u: Boolean) : u_2
+class t_2(font: Any?, @JvmField val u: Boolean) : u_2

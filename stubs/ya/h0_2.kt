@@ -1,4 +1,4 @@
 // Stand-in for a generated-name kotlin-reflect internal; it mirrors the library's internals (plain).
 package ya
 
-class h0_2(@JvmField val b: Any?, @JvmField val variance: k1_2?)
+class h0_2(@JvmField val b: Any?, variance: k1_2?)

@@ -1,6 +1,6 @@
 // Stand-in for a generated-name library internal (the app's run never reaches it): plain; a semantics action of a toggle.
 package app.compose.internal
 
-class b0(@JvmField val target: Any?, @JvmField val kind: Int, @JvmField val state: Any?) : t8.l_2(0), s8.a_2 {
+class b0(target: Any?, kind: Int, state: Any?) : t8.l_2(0), s8.a_2 {
     override fun d(): Any? = h8.o_2.a
 }
