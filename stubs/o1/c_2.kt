@@ -1,4 +1,4 @@
 // Stand-in for a generated-name library internal (the app's run never reaches it): plain; an annotated string.
 package o1
 
-class c_2(text: String)
+class c_2
