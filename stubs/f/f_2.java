@@ -10,11 +10,9 @@ import app.drawable.DrawablePainter;
 import app.drawable.DrawableSizes;
 
 public final class f_2 implements Drawable.Callback {
-    public final int kind;
     public final DrawablePainter painter;
 
     public f_2(int kind, DrawablePainter painter) {
-        this.kind = kind;
         this.painter = painter;
     }
 
