@@ -41,7 +41,7 @@ class StartApp {
         backend.serve(MainMenuClient.PATH, """{"items":[
             {"text":"Start","path":"/start","icons":{"active":"/i/s1.png","inactive":"/i/s0.png"}},
             {"text":"Bills","path":"/bills","icons":{"active":"/i/b1.png","inactive":"/i/b0.png"},"badge":{"status":true,"text":"2"}}],
-            "theme":{"colorPrimaryLight":"#E2001A","colorBodyLight":"#FAFAFA"},
+            "theme":{"colorPrimaryLight":"#E2001A","colorBodyLight":"#333333"},
             "additionalIcons":[{"id":"more","text":"More","icons":{"active":"/i/m1.png","inactive":"/i/m0.png"}}]}""")
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .setPackage(ApplicationProvider.getApplicationContext<android.content.Context>().packageName)
