@@ -106,9 +106,13 @@ public final class ActivityEventCollector implements FlowCollector {
                     String str6 = ((OpenUrlEvent) downloadEvent).url;
                     int i5 = BaseActivity.REQUEST_CODE;
                     baseActivity.getClass();
-                    // ActivityNotFoundException is not caught here, so a URL that no app handles
-                    // propagates out of emit.
-                    baseActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str6)));
+                    // A URL that no app handles is logged and dropped, so the collection goes on.
+                    try {
+                        baseActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str6)));
+                    } catch (ActivityNotFoundException unused3) {
+                        LogHolder.logger.getClass();
+                        androidx.fragment.app.l_2.d();
+                    }
                 }
                 return unit;
         }

@@ -166,6 +166,11 @@ class WebViewClientTest {
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
         }
+        // An address no app opens leaves the events flowing: the next download still arrives.
+        shadowOf(host.application).checkActivities(true)
+        listener.onDownloadStart("blob:$base/4", "ua", null, "application/pdf", 10)
+        listener.onDownloadStart("$base/doc/3", "ua", null, "application/pdf", 10)
+        idleUntil { downloads.requestCount == 3 }
     }
 
     @Test
