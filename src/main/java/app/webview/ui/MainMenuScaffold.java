@@ -97,6 +97,11 @@ public final class MainMenuScaffold extends l_2 implements n_2 {
                             b5.a_2.H(parsed, "parse(this)");
                             List<String> pathSegments = parsed.getPathSegments();
                             b5.a_2.H(pathSegments, "it.path.toUri().pathSegments");
+                            // An item with no path segments, such as the site root, has no first
+                            // segment to match, so it is passed over.
+                            if (pathSegments.isEmpty()) {
+                                continue;
+                            }
                             firstPath = (String) r_2.Q1(pathSegments);
                         } catch (Throwable e) {
                             candidate.getClass();

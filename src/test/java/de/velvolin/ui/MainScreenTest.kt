@@ -43,15 +43,15 @@ class MainScreenTest {
         System.clearProperty("servicewelt.base_url")
     }
 
-    private fun menu(count: Int, badge: Int = -1) = (1..count).joinToString(",", """{"items":[""", """],
+    private fun menu(count: Int, badge: Int = -1, root: Int = -1) = (1..count).joinToString(",", """{"items":[""", """],
         "theme":{"colorPrimaryLight":"#E2001A","colorBodyLight":"#FAFAFA"},
         "additionalIcons":[{"id":"more","text":"More","icons":{"active":"/i/m1.png","inactive":"/i/m0.png"}}]}""") {
-        """{"text":"Tab$it","path":"/p$it","icons":{"active":"/i/a$it.png","inactive":"/i/i$it.png"}""" +
+        """{"text":"Tab$it","path":"${if (it == root) "/" else "/p$it"}","icons":{"active":"/i/a$it.png","inactive":"/i/i$it.png"}""" +
             (if (it == badge) ""","badge":{"status":true,"text":"7"}}""" else "}")
     }
 
-    private fun start(count: Int, badge: Int = -1): MainActivity {
-        backend.serve(MainMenuClient.PATH, menu(count, badge))
+    private fun start(count: Int, badge: Int = -1, root: Int = -1): MainActivity {
+        backend.serve(MainMenuClient.PATH, menu(count, badge, root))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         await { activity.viewModel.uiState.value.mainMenuData.size == count }
         compose.waitForIdle()
@@ -92,6 +92,16 @@ class MainScreenTest {
         compose.onNodeWithText("Tab2").performClick()
         assertEquals(backend.url + "/p2", activity.loaded())
         compose.onNodeWithText("Tab2").assertIsSelected()
+        compose.onNodeWithText("Tab1").assertIsNotSelected()
+    }
+
+    @Test
+    fun aSiteRootEntryIsPassedOverWhenTheSelectionFollowsThePage() {
+        val activity = start(3, root = 1)
+        assertEquals(backend.url + "/", activity.loaded())
+        compose.onNodeWithText("Tab3").performClick()
+        assertEquals(backend.url + "/p3", activity.loaded())
+        compose.onNodeWithText("Tab3").assertIsSelected()
         compose.onNodeWithText("Tab1").assertIsNotSelected()
     }
 
