@@ -5,8 +5,11 @@ package ec
 class s_2(private val file: java.io.RandomAccessFile) : java.io.Closeable {
     fun d(): Long = file.length()
 
-    /** A source from offset on. */
-    fun q(offset: Long): java.io.InputStream = java.nio.channels.Channels.newInputStream(file.channel.position(offset))
+    /** A source from offset on; closing it leaves the handle open for the next one. */
+    fun q(offset: Long): java.io.InputStream =
+        object : java.io.FilterInputStream(java.nio.channels.Channels.newInputStream(file.channel.position(offset))) {
+            override fun close() {}
+        }
 
     override fun close() = file.close()
 }

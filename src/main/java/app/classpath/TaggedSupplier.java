@@ -282,7 +282,7 @@ public final class TaggedSupplier extends t8.l_2 implements s8.a_2 {
                             jarRoots.add(jarRoot);
                         }
                     }
-                    return i8.r_2.e2(jarRoots, fileRoots);
+                    return i8.r_2.e2(fileRoots, jarRoots);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
