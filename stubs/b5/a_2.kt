@@ -1,4 +1,4 @@
-// Stand-in for a generated-name library class (kotlin.jvm.internal.Intrinsics and friends):
+// Stand-in for a generated-name library class (kotlin and library helpers):
 // each member hands on to the public library call it mirrors.
 package b5
 
@@ -15,18 +15,6 @@ object a_2 {
     /** The tab bar's last selected URL, shared across calls. */
     @JvmField
     var M: String? = null
-
-    @JvmStatic
-    fun J(value: Any?, name: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
-
-    @JvmStatic
-    fun H(value: Any?, expression: String) = kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression)
-
-    @JvmStatic
-    fun I(value: Any?) = kotlin.jvm.internal.Intrinsics.checkNotNull(value)
-
-    @JvmStatic
-    fun v(first: Any?, second: Any?): Boolean = kotlin.jvm.internal.Intrinsics.areEqual(first, second)
 
     /** Runs the block while the owner is at least started. */
     @JvmStatic
@@ -65,9 +53,6 @@ object a_2 {
     /** A collection compacted (kotlin-reflect internal, plain: the same elements). */
     @JvmStatic
     fun q1(items: ArrayList<Any?>): Collection<Any?> = items
-
-    @JvmStatic
-    fun G(value: Any?) = kotlin.jvm.internal.Intrinsics.checkNotNull(value)
 
     /** closeFinally(cause). */
     @JvmStatic

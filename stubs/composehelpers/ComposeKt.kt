@@ -1,24 +1,7 @@
-// Stand-in for made-up Compose helper calls: each hands on to the library call it mirrors.
+// Stand-in for a made-up Compose helper call: composableLambda hands on to composableLambdaInstance.
 @file:JvmName("ComposeKt")
 
 package composehelpers
-
-import android.view.View
-import androidx.activity.compose.BackHandler
-import androidx.compose.runtime.Composable
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.findViewTreeLifecycleOwner
-import androidx.lifecycle.setViewTreeLifecycleOwner
-
-/** BackHandler(enabled, onBack). */
-@Composable
-fun content(enabled: Boolean = true, onBack: () -> Unit) = BackHandler(enabled, onBack)
-
-fun findLifecycleOwner(view: View): LifecycleOwner? = view.findViewTreeLifecycleOwner()
-
-fun setLifecycleOwner(view: View, owner: LifecycleOwner?) = view.setViewTreeLifecycleOwner(owner)
-
-fun bundleOf(pairs: Array<Pair<String, Any?>>): android.os.Bundle = androidx.core.os.bundleOf(*pairs)
 
 /** composableLambdaInstance(key, tracked, block), as the made-up ComposableLambda type. */
 fun composableLambda(key: Int, block: Any, tracked: Boolean): composables.ComposableLambda =

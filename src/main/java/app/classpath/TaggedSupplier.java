@@ -1,5 +1,7 @@
 package app.classpath;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ca.g0_2;
 
 import e.m0_2;
@@ -78,7 +80,7 @@ public final class TaggedSupplier extends t8.l_2 implements s8.a_2 {
                     return null;
                 case 9:
                     rb.p_2 certificateSource = ((vb.l_2) payload).e;
-                    b5.a_2.G(certificateSource);
+                    Intrinsics.checkNotNull(certificateSource);
                     Iterable certificates = certificateSource.a();
                     // Every certificate must be an X509Certificate, or the cast below throws
                     // ClassCastException partway through the copy.
@@ -90,18 +92,18 @@ public final class TaggedSupplier extends t8.l_2 implements s8.a_2 {
                 default:
                     x_2 root = fc.b_2.c;
                     ClassLoader classLoader = (ClassLoader) payload;
-                    b5.a_2.J(classLoader, "<this>");
+                    Intrinsics.checkNotNullParameter(classLoader, "<this>");
                     // Asking for the empty resource name yields the classpath roots. Only file:
                     // URLs are kept below. Other protocols are dropped, not reported.
                     Enumeration<URL> resources = classLoader.getResources("");
-                    b5.a_2.H(resources, "getResources(\"\")");
+                    Intrinsics.checkNotNullExpressionValue(resources, "getResources(\"\")");
                     Iterable<URL> directoryUrls = Collections.list(resources);
-                    b5.a_2.H(directoryUrls, "list(this)");
+                    Intrinsics.checkNotNullExpressionValue(directoryUrls, "list(this)");
                     ArrayList fileRoots = new ArrayList();
                     for (URL url : directoryUrls) {
                         x_2 urlRoot = fc.b_2.c;
-                        b5.a_2.H(url, "it");
-                        h8.g_2 fileRoot = !b5.a_2.v(url.getProtocol(), "file") ? null : new h8.g_2(ec.m_2.a, zb.d_2.m(new File(url.toURI())));
+                        Intrinsics.checkNotNullExpressionValue(url, "it");
+                        h8.g_2 fileRoot = !Intrinsics.areEqual(url.getProtocol(), "file") ? null : new h8.g_2(ec.m_2.a, zb.d_2.m(new File(url.toURI())));
                         if (fileRoot != null) {
                             fileRoots.add(fileRoot);
                         }
@@ -109,15 +111,15 @@ public final class TaggedSupplier extends t8.l_2 implements s8.a_2 {
                     // Each jar on the classpath shows up through its manifest. A jar without a
                     // manifest yields no root here.
                     Enumeration<URL> manifestResources = classLoader.getResources("META-INF/MANIFEST.MF");
-                    b5.a_2.H(manifestResources, "getResources(\"META-INF/MANIFEST.MF\")");
+                    Intrinsics.checkNotNullExpressionValue(manifestResources, "getResources(\"META-INF/MANIFEST.MF\")");
                     Iterable<URL> manifestUrls = Collections.list(manifestResources);
-                    b5.a_2.H(manifestUrls, "list(this)");
+                    Intrinsics.checkNotNullExpressionValue(manifestUrls, "list(this)");
                     ArrayList jarRoots = new ArrayList();
                     for (URL manifestUrl : manifestUrls) {
                         x_2 manifestRoot = fc.b_2.c;
-                        b5.a_2.H(manifestUrl, "it");
+                        Intrinsics.checkNotNullExpressionValue(manifestUrl, "it");
                         String urlText = manifestUrl.toString();
-                        b5.a_2.H(urlText, "toString()");
+                        Intrinsics.checkNotNullExpressionValue(urlText, "toString()");
                         h8.g_2 jarRoot = null;
                         // Only "jar:file:" URLs are opened. Other schemes are skipped and leave
                         // jarRoot null.
@@ -130,7 +132,7 @@ public final class TaggedSupplier extends t8.l_2 implements s8.a_2 {
                                 x_2 zipPath = zb.d_2.m(new File(URI.create(urlText.substring(4, separatorIndex))));
                                 ec.t_2 fileSystem = ec.m_2.a;
                                 c9.b_2 entryFilter = c9.b_2.M;
-                                b5.a_2.J(fileSystem, "fileSystem");
+                                Intrinsics.checkNotNullParameter(fileSystem, "fileSystem");
                                 ec.s_2 fileHandle = fileSystem.j(zipPath);
                                 j0_2 zipFileSystem;
                                 try {
@@ -315,7 +317,7 @@ public final class TaggedSupplier extends t8.l_2 implements s8.a_2 {
                     }
                 }
                 Iterable functions = ((j_2) holder.d).x.J;
-                b5.a_2.H(functions, "classProto.functionList");
+                Intrinsics.checkNotNullExpressionValue(functions, "classProto.functionList");
                 j_2 functionOwner = (j_2) holder.d;
                 for (ca.y_2 function : (Iterable<ca.y_2>) functions) {
                     // Names are stored as indices in the proto, so each one is resolved through
@@ -323,7 +325,7 @@ public final class TaggedSupplier extends t8.l_2 implements s8.a_2 {
                     names.add(z5.b_2.w0((ea.f_2) functionOwner.E.c, function.y));
                 }
                 Iterable properties = ((j_2) holder.d).x.K;
-                b5.a_2.H(properties, "classProto.propertyList");
+                Intrinsics.checkNotNullExpressionValue(properties, "classProto.propertyList");
                 j_2 propertyOwner = (j_2) holder.d;
                 for (g0_2 property : (Iterable<g0_2>) properties) {
                     names.add(z5.b_2.w0((ea.f_2) propertyOwner.E.c, property.y));

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.core.os.BundleKt;
 import androidx.compose.material3.c0_2;
 import androidx.fragment.app.l_2;
 import androidx.fragment.app.r_2;
@@ -115,7 +116,7 @@ import sequences.SequenceTerminals;
 import sequences.Sequences;
 
 import support.CrossAxisAlignment;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tabbar.TabBarDestination;
 import tabbar.TabBarNavigator;
@@ -531,7 +532,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                                 pairs[0] = intentPair;
                                 // The rebuilt stack keeps the original intent and any deep-link
                                 // extras it carried.
-                                Bundle args = ComposeKt.bundleOf(pairs);
+                                Bundle args = BundleKt.bundleOf(pairs);
                                 Bundle savedExtras = intentExtras.getBundle("android-support-nav:controller:deepLinkExtras");
                                 if (savedExtras != null) {
                                     args.putAll(savedExtras);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import graphics.ColorValue;
 
 import layout.LayoutKt;
@@ -27,7 +29,7 @@ import types.TypeMarker;
 public abstract class CommonUtils {
     // Walks up the ancestor nodes for a provider of the key, else falls back to the key's default.
     public static Object findNearestProvider(DelegatableNode node, ProvidableKey key) {
-        checks.Preconditions.checkNotNullParameter(key, "<this>");
+        Intrinsics.checkNotNullParameter(key, "<this>");
         ModifierNode self = ((ModifierNode) node).node;
         boolean attached = self.attached;
         if (!attached) {
@@ -141,11 +143,11 @@ public abstract class CommonUtils {
     }
 
     public static boolean getNonNullBoolean(flags.FlagSource source, int i, String str) {
-        Boolean istastaniobravljanje = source.flag(i);
+        Boolean flag = source.flag(i);
         // The value is checked before unboxing, because unboxing a null Boolean would throw
         // without naming str.
-        checks.Preconditions.checkNotNullValue(istastaniobravljanje, str);
-        return istastaniobravljanje.booleanValue();
+        Intrinsics.checkNotNullExpressionValue(flag, str);
+        return flag.booleanValue();
     }
 
     public static void checkNotNull(int i, String str) {

@@ -8,13 +8,13 @@ import androidx.compose.ui.platform.ComposeView;
 
 import composables.ComposableLambda;
 
-import composehelpers.ComposeKt;
-
 import de.yourfone.servicewelt.R;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 public abstract class ComposeViewHost {
     /**
@@ -44,14 +44,14 @@ public abstract class ComposeViewHost {
         View decorView = componentActivity.getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         // Attach the activity as view-tree owner wherever the decor view has none yet.
-        if (ComposeKt.findLifecycleOwner(decorView) == null) {
-            ComposeKt.setLifecycleOwner(decorView, componentActivity);
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
+            ViewTreeLifecycleOwner.set(decorView, componentActivity);
         }
         if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_view_model_store_owner, componentActivity);
         }
-        if (Intrinsics.findViewTreeSavedStateRegistryOwner(decorView) == null) {
-            Intrinsics.setViewTreeSavedStateRegistryOwner(decorView, componentActivity);
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+            ViewTreeSavedStateRegistryOwner.set(decorView, componentActivity);
         }
         // The owners must be set before setContentView attaches the view, because ComposeView
         // looks them up when attached.

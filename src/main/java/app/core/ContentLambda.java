@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 
-import composehelpers.ComposeKt;
+import androidx.activity.compose.BackHandlerKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
- * Restart wrapper that forwards the captured flag, content, mask and extra to ComposeKt.content.
+ * Restart wrapper that forwards the captured flag, content, mask and extra to BackHandler.
  */
 public final class ContentLambda extends Lambda implements Function2 {
     public final Function0 content;
@@ -25,7 +25,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         int intValue = ((Number) changed).intValue();
         // Bit 0 is set on the stored mask on each call, e.g. 6 becomes 7; the incoming changed
         // value is unused.
-        ComposeKt.content(this.flag, this.content, (Composer) composer, this.mask | 1, this.extra);
+        BackHandlerKt.BackHandler(this.flag, this.content, (Composer) composer, this.mask | 1, this.extra);
         return Unit.INSTANCE;
     }
 

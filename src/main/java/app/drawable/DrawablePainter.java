@@ -1,5 +1,7 @@
 package app.drawable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import a2.i_2;
 
 import android.graphics.ColorFilter;
@@ -32,7 +34,7 @@ public final class DrawablePainter extends x0.c_2 implements e2_2 {
      * when a() first asks for it.
      */
     public DrawablePainter(Drawable drawable) {
-        b5.a_2.J(drawable, "drawable");
+        Intrinsics.checkNotNullParameter(drawable, "drawable");
         this.drawable = drawable;
         this.alpha = w_2.D1(0);
         this.intrinsicSize = w_2.D1(new f_2(DrawableSizes.intrinsicSize(drawable)));
@@ -89,7 +91,7 @@ public final class DrawablePainter extends x0.c_2 implements e2_2 {
 
     @Override
     public final void f(i_2 layoutDirection) {
-        b5.a_2.J(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         // Drawable.setLayoutDirection exists only from API 23; on older versions the call is
         // skipped.
         if (Build.VERSION.SDK_INT >= 23) {
@@ -111,7 +113,7 @@ public final class DrawablePainter extends x0.c_2 implements e2_2 {
 
     @Override
     public final void i(w0.f_2 drawScope) {
-        b5.a_2.J(drawScope, "<this>");
+        Intrinsics.checkNotNullParameter(drawScope, "<this>");
         p_2 canvas = drawScope.r().a();
         ((Number) this.alpha.getValue()).intValue();
         int width = z5.b_2.c1(f_2.d(drawScope.t()));

@@ -1,5 +1,7 @@
 package app.drawable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import a0.g0_2;
 
 import android.webkit.WebView;
@@ -134,7 +136,7 @@ public final class DrawableTask extends l_2 implements s8.a_2 {
                 // Returns one n1_2 per upper bound, in the same order, each with a null second
                 // argument.
                 Iterable upperBounds = ((o1_2) target).t.getUpperBounds();
-                b5.a_2.H(upperBounds, "descriptor.upperBounds");
+                Intrinsics.checkNotNullExpressionValue(upperBounds, "descriptor.upperBounds");
                 int i = o_2.C1(upperBounds);
                 ArrayList arrayList = new ArrayList(i);
                 Iterator it = upperBounds.iterator();
@@ -149,12 +151,12 @@ public final class DrawableTask extends l_2 implements s8.a_2 {
                 // Long, Byte or Short.
                 ma.l_2 literalType = (ma.l_2) target;
                 c0_2 comparableType = literalType.m().k("Comparable").j();
-                b5.a_2.H(comparableType, "builtIns.comparable.defaultType");
+                Intrinsics.checkNotNullExpressionValue(comparableType, "builtIns.comparable.defaultType");
                 k1_2 variance = k1_2.IN_VARIANCE;
                 c0_2 ownType = literalType.d;
                 ArrayList arrayList2 = f_2.H0(new c0_2[]{f_2.P0(comparableType, f_2.z0(new h0_2(ownType, variance)), null, 2)});
                 b0 module = literalType.b;
-                b5.a_2.J(module, "<this>");
+                Intrinsics.checkNotNullParameter(module, "<this>");
                 List list = f_2.A0(new c0_2[]{module.m().t(f9.l_2.INT), module.m().t(f9.l_2.LONG), module.m().t(f9.l_2.BYTE), module.m().t(f9.l_2.SHORT)});
                 boolean noneContained = true;
                 // Stops at the first match, so one integral type is enough to add Number. If c
@@ -185,7 +187,7 @@ public final class DrawableTask extends l_2 implements s8.a_2 {
                 List list2 = owner.h();
                 ArrayList arrayList3 = new ArrayList(3);
                 Iterable iterable = owner.b.g().d();
-                b5.a_2.H(iterable, "containingClass.typeConstructor.supertypes");
+                Intrinsics.checkNotNullExpressionValue(iterable, "containingClass.typeConstructor.supertypes");
                 ArrayList arrayList4 = new ArrayList();
                 Iterator it3 = iterable.iterator();
                 while (it3.hasNext()) {
@@ -233,7 +235,7 @@ public final class DrawableTask extends l_2 implements s8.a_2 {
                         if (((Boolean) entry2.getKey()).booleanValue()) {
                             ArrayList arrayList7 = new ArrayList();
                             for (Object declared : list2) {
-                                if (b5.a_2.v(((p_2) ((w_2) declared)).getName(), name)) {
+                                if (Intrinsics.areEqual(((p_2) ((w_2) declared)).getName(), name)) {
                                     arrayList7.add(declared);
                                 }
                             }
@@ -433,7 +435,7 @@ public final class DrawableTask extends l_2 implements s8.a_2 {
                 // instance.
                 ja.q_2 copy = new ja.q_2();
                 Field[] declaredFields = ja.q_2.class.getDeclaredFields();
-                b5.a_2.H(declaredFields, "this::class.java.declaredFields");
+                Intrinsics.checkNotNullExpressionValue(declaredFields, "this::class.java.declaredFields");
                 try {
                     for (Field field : declaredFields) {
                         // Only instance fields are copied.
@@ -448,17 +450,17 @@ public final class DrawableTask extends l_2 implements s8.a_2 {
                             }
                             if (property != null) {
                                 String name = field.getName();
-                                b5.a_2.H(name, "field.name");
+                                Intrinsics.checkNotNullExpressionValue(name, "field.name");
                                 hb.l_2.V2(name, "is", false);
                                 a9.c_2 ownerClass = x_2.a(ja.q_2.class);
                                 field.getName();
                                 StringBuilder builder = new StringBuilder("get");
                                 String capitalized = field.getName();
-                                b5.a_2.H(capitalized, "field.name");
+                                Intrinsics.checkNotNullExpressionValue(capitalized, "field.name");
                                 if (capitalized.length() > 0) {
                                     char toUpperCase = Character.toUpperCase(capitalized.charAt(0));
                                     String rest = capitalized.substring(1);
-                                    b5.a_2.H(rest, "this as java.lang.String).substring(startIndex)");
+                                    Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
                                     capitalized = toUpperCase + rest;
                                 }
                                 builder.append(capitalized);
@@ -481,7 +483,7 @@ public final class DrawableTask extends l_2 implements s8.a_2 {
             }
             case 24: {
                 y_2 type = ((z0_2) target).b();
-                b5.a_2.H(type, "this@createCapturedIfNeeded.type");
+                Intrinsics.checkNotNullExpressionValue(type, "this@createCapturedIfNeeded.type");
                 return type;
             }
             case 25:

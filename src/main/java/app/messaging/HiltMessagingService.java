@@ -1,5 +1,7 @@
 package app.messaging;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import a8.NotificationHelper;
@@ -54,9 +56,9 @@ public abstract class HiltMessagingService extends FirebaseMessagingService impl
             ComposerKeys composerKeys = new ComposerKeys();
             ApplicationContextModule applicationContextModule = singletonCImpl.applicationContextModule;
             Context context = applicationContextModule.applicationContext;
-            b5.a_2.I(context);
+            Intrinsics.checkNotNull(context);
             Context notificationContext = applicationContextModule.applicationContext;
-            b5.a_2.I(notificationContext);
+            Intrinsics.checkNotNull(notificationContext);
             NotificationHelper notificationHelper = new NotificationHelper(notificationContext);
             service.remoteMessageActionParser = new RemoteMessageActionParser(composerKeys, context, notificationHelper);
         }

@@ -1,5 +1,7 @@
 package app.webview;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.webkit.DownloadListener;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -22,9 +24,9 @@ public final class DownloadStartListener implements DownloadListener {
     @Override
     public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
         CoroutineScope scope = this.scope;
-        b5.a_2.J(scope, "$scope");
+        Intrinsics.checkNotNullParameter(scope, "$scope");
         WebViewDependencies webViewDependencies = this.dependencies;
-        b5.a_2.J(webViewDependencies, "$dependencies");
+        Intrinsics.checkNotNullParameter(webViewDependencies, "$dependencies");
         // Exceptions thrown while launching are discarded, so none propagate out of
         // onDownloadStart.
         try {

@@ -1,5 +1,7 @@
 package app.webview;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import e8.UrlProcessor;
 
 import kotlin.Unit;
@@ -30,7 +32,7 @@ public final class FirstLoadCoroutine extends SuspendLambda implements Function2
         if (pageState.viewState == null) {
             // The root is resolved with true here, while the client resolves it with false.
             String uri = this.urlProcessor.resolve("/", true).toString();
-            b5.a_2.H(uri, "velvoLinUrlProcessor…append = true).toString()");
+            Intrinsics.checkNotNullExpressionValue(uri, "velvoLinUrlProcessor…append = true).toString()");
             androidx.fragment.app.l_2 companion = jc.a_2.a;
             "Initial site load:".concat(uri);
             Object[] args = new Object[0];

@@ -1,5 +1,7 @@
 package app.webview;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.net.http.SslError;
@@ -55,7 +57,7 @@ public final class VelvoLinWebViewClient extends r4.b_2 {
 
     @Override
     public final void onPageFinished(WebView view, String url) {
-        b5.a_2.J(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         l_2 companion = jc.a_2.a;
         Object[] args = new Object[0];
         companion.getClass();
@@ -90,7 +92,7 @@ public final class VelvoLinWebViewClient extends r4.b_2 {
 
     @Override
     public final void onPageStarted(WebView view, String url, Bitmap bitmap) {
-        b5.a_2.J(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         l_2 companion = jc.a_2.a;
         Object[] args = new Object[0];
         companion.getClass();
@@ -112,7 +114,7 @@ public final class VelvoLinWebViewClient extends r4.b_2 {
 
     @Override
     public final void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
-        b5.a_2.J(webView, "view");
+        Intrinsics.checkNotNullParameter(webView, "view");
         resetTimeout();
         l_2 companion = jc.a_2.a;
         if (webResourceError != null) {
@@ -124,7 +126,7 @@ public final class VelvoLinWebViewClient extends r4.b_2 {
         Uri url = webResourceRequest != null ? webResourceRequest.getUrl() : null;
         // The error state is shown only for failures on the service site's own host. Failures on
         // other hosts leave the state unchanged.
-        if (b5.a_2.v(url != null ? url.getAuthority() : null, urlProcessor.resolve("/", false).getAuthority())) {
+        if (Intrinsics.areEqual(url != null ? url.getAuthority() : null, urlProcessor.resolve("/", false).getAuthority())) {
             showError();
         }
         super.onReceivedError(webView, webResourceRequest, webResourceError);
@@ -139,7 +141,7 @@ public final class VelvoLinWebViewClient extends r4.b_2 {
         companion.getClass();
         l_2.e(args);
         Uri url = webResourceRequest != null ? webResourceRequest.getUrl() : null;
-        if (b5.a_2.v(url != null ? url.getAuthority() : null, urlProcessor.resolve("/", false).getAuthority())) {
+        if (Intrinsics.areEqual(url != null ? url.getAuthority() : null, urlProcessor.resolve("/", false).getAuthority())) {
             showError();
         }
         super.onReceivedHttpError(webView, webResourceRequest, webResourceResponse);
@@ -173,7 +175,7 @@ public final class VelvoLinWebViewClient extends r4.b_2 {
         // Only PDFs hosted outside the service site are downloaded
         boolean isExternalPdf = false;
         // Host comparison is against the resolved root URL of the service site.
-        if (!b5.a_2.v(url.getAuthority(), Uri.parse(urlProcessor.resolve("/", false).toString()).getAuthority())) {
+        if (!Intrinsics.areEqual(url.getAuthority(), Uri.parse(urlProcessor.resolve("/", false).toString()).getAuthority())) {
             String urlString = url.toString();
             isExternalPdf = urlString != null && hb.l_2.x2(urlString, ".pdf");
         }
@@ -181,12 +183,12 @@ public final class VelvoLinWebViewClient extends r4.b_2 {
         // to them.
         if (isExternalPdf) {
             b_2.J0(o0_2.t, null, 0, new PdfDownloadCoroutine(this, url, null), 3);
-        } else if (b5.a_2.v(url.getScheme(), "tel")) {
+        } else if (Intrinsics.areEqual(url.getScheme(), "tel")) {
             String encodedSchemeSpecificPart = url.getEncodedSchemeSpecificPart();
             if (encodedSchemeSpecificPart != null) {
                 b_2.J0(o0_2.t, null, 0, new DialCoroutine(this, encodedSchemeSpecificPart, null), 3);
             }
-        } else if (b5.a_2.v(url.getScheme(), "mailto")) {
+        } else if (Intrinsics.areEqual(url.getScheme(), "mailto")) {
             String encodedSchemeSpecificPart = url.getEncodedSchemeSpecificPart();
             if (encodedSchemeSpecificPart != null) {
                 b_2.J0(o0_2.t, null, 0, new MailCoroutine(this, encodedSchemeSpecificPart, null), 3);
@@ -220,10 +222,10 @@ public final class VelvoLinWebViewClient extends r4.b_2 {
      * a page finishes.
      */
     public VelvoLinWebViewClient(UrlProcessor velvoLinUrlProcessor, TokenRepository velvoLinLoginStateProvider, Downloader downloader, WebViewEventHandler webViewEventHandler) {
-        b5.a_2.J(velvoLinUrlProcessor, "velvoLinUrlProcessor");
-        b5.a_2.J(velvoLinLoginStateProvider, "velvoLinLoginStateProvider");
-        b5.a_2.J(downloader, "downloader");
-        b5.a_2.J(webViewEventHandler, "webViewEventHandler");
+        Intrinsics.checkNotNullParameter(velvoLinUrlProcessor, "velvoLinUrlProcessor");
+        Intrinsics.checkNotNullParameter(velvoLinLoginStateProvider, "velvoLinLoginStateProvider");
+        Intrinsics.checkNotNullParameter(downloader, "downloader");
+        Intrinsics.checkNotNullParameter(webViewEventHandler, "webViewEventHandler");
         this.urlProcessor = velvoLinUrlProcessor;
         this.loginStateProvider = velvoLinLoginStateProvider;
         this.downloader = downloader;

@@ -1,5 +1,7 @@
 package app.webview;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import b8.Downloader;
 
 import app.webview2.b0;
@@ -15,10 +17,10 @@ public final class WebViewDependencies {
     public final Downloader downloader;
 
     public WebViewDependencies(VelvoLinWebViewClient client, c0_2 state, b0 navigator, Downloader downloader) {
-        b5.a_2.J(client, "client");
-        b5.a_2.J(state, "state");
-        b5.a_2.J(navigator, "navigator");
-        b5.a_2.J(downloader, "downloader");
+        Intrinsics.checkNotNullParameter(client, "client");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(downloader, "downloader");
         this.client = client;
         this.state = state;
         this.navigator = navigator;
@@ -36,16 +38,16 @@ public final class WebViewDependencies {
 
         WebViewDependencies webViewDependencies = (WebViewDependencies) other;
 
-        if (!b5.a_2.v(this.client, webViewDependencies.client)) {
+        if (!Intrinsics.areEqual(this.client, webViewDependencies.client)) {
             return false;
         }
-        if (!b5.a_2.v(this.state, webViewDependencies.state)) {
+        if (!Intrinsics.areEqual(this.state, webViewDependencies.state)) {
             return false;
         }
-        if (!b5.a_2.v(this.navigator, webViewDependencies.navigator)) {
+        if (!Intrinsics.areEqual(this.navigator, webViewDependencies.navigator)) {
             return false;
         }
-        if (!b5.a_2.v(this.downloader, webViewDependencies.downloader)) {
+        if (!Intrinsics.areEqual(this.downloader, webViewDependencies.downloader)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package app.compose.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -49,7 +51,7 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
         k6.d_2 empty = gc.c_2.A;
         switch (kind) {
             case 0: {
-                b5.a_2.J(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 e0.z_2 composerImpl = (e0.z_2) composer;
                 composerImpl.Y(-353972293);
                 NodeFactory nodeFactory = (NodeFactory) this.captured0;
@@ -75,7 +77,7 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
                 break;
             }
             default:
-                b5.a_2.J(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 e0.z_2 composerImpl = (e0.z_2) composer;
                 composerImpl.Y(664422852);
                 a2.b_2 density = (a2.b_2) composerImpl.k(e1_2.e);
@@ -98,7 +100,7 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
                 builder.b(extraKeys);
                 Object[] keys = builder.f(new Object[builder.e()]);
                 e1.o0_2 effect = new e1.o0_2(holder, block, null);
-                b5.a_2.J(keys, "keys");
+                Intrinsics.checkNotNullParameter(keys, "keys");
                 composerImpl.Y(-139560008);
                 l8.h_2 context = composerImpl.b.f();
                 Object[] copyOf = Arrays.copyOf(keys, keys.length);
@@ -197,16 +199,16 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
                 break;
             }
             case 3: {
-                b5.a_2.J(applier, "<anonymous parameter 0>");
-                b5.a_2.J(slots, "slots");
-                b5.a_2.J(manager, "<anonymous parameter 2>");
+                Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(slots, "slots");
+                Intrinsics.checkNotNullParameter(manager, "<anonymous parameter 2>");
                 // e must run before u and j after it; u reads table at the anchor's index.
                 slots.e();
                 j2_2 table = (j2_2) captured0;
                 e0.b_2 anchor = (e0.b_2) captured1;
                 // getClass throws NullPointerException for a null anchor before the table is read.
                 anchor.getClass();
-                b5.a_2.J(table, "slots");
+                Intrinsics.checkNotNullParameter(table, "slots");
                 slots.u(table, table.c(anchor));
                 slots.j();
                 break;
@@ -250,7 +252,7 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
                 o1.r_2 spanStyle = (o1.r_2) first;
                 int start = ((Number) second).intValue();
                 int end = ((Number) third).intValue();
-                b5.a_2.J(spanStyle, "spanStyle");
+                Intrinsics.checkNotNullParameter(spanStyle, "spanStyle");
                 Spannable spannable = (Spannable) captured0;
                 s8.p_2 typefaceResolver = (s8.p_2) captured1;
                 t1.n_2 weight = spanStyle.c;
@@ -271,7 +273,7 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
                 t.p_2 boxScope = (t.p_2) first;
                 e0.i_2 composer = (e0.i_2) second;
                 int changed = ((Number) third).intValue();
-                b5.a_2.J(boxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 // When changed masked with 0x51 equals 16 and z() holds, T() is called and nothing
                 // is emitted.
                 if ((changed & 0x51) == 16) {
@@ -295,7 +297,7 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
                 t.v0_2 rowScope = (t.v0_2) first;
                 e0.i_2 composer = (e0.i_2) second;
                 int changed = ((Number) third).intValue();
-                b5.a_2.J(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // If bits 0xe of changed are clear, 4 or 2 is added depending on e(rowScope). For
                 // example, changed 0 with e true gives dirty 4.
                 int dirty = (changed & 0xe) == 0 ? changed | (((e0.z_2) composer).e(rowScope) ? 4 : 2) : changed;

@@ -1,5 +1,7 @@
 package app.compose.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import app.compose.internal.n0_2;
@@ -8,7 +10,7 @@ public final class ConstraintsMeasurePolicy implements h1.u_2 {
     public static final ConstraintsMeasurePolicy instance = new ConstraintsMeasurePolicy();
     @Override
     public final h1.v_2 a(h1.x_2 scope, List list, long constraints) {
-        b5.a_2.J(scope, "$this$Layout");
+        Intrinsics.checkNotNullParameter(scope, "$this$Layout");
         // The child list is never read, so any set of children gives the same result for the same
         // constraints.
         return scope.j(a2.a_2.j(constraints), a2.a_2.i(constraints), i8.u_2.t, n0_2.u);

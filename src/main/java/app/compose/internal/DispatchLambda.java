@@ -1,5 +1,7 @@
 package app.compose.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Typeface;
 import android.view.MotionEvent;
 import android.view.View;
@@ -72,11 +74,11 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
         Object stateValue = this.state;
         switch (kindValue) {
             case 4:
-                b5.a_2.J(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 d1_2 owner = (d1_2) stateValue;
                 View view = (View) argValue;
                 owner.getClass();
-                b5.a_2.J(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // the first user attaches the listener to the view
                 if (owner.s == 0) {
                     WeakHashMap tags = q2.t0_2.a;
@@ -93,19 +95,19 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                 owner.s++;
                 return new p.l0_2(owner, 4, view);
             case 5:
-                b5.a_2.J(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 u.d_2 owner2 = (u.d_2) stateValue;
                 f0.g_2 registry = ((u.f_2) owner2).a;
                 u.g_2 callback = (u.g_2) argValue;
                 registry.b(callback);
                 return new p.l0_2(owner2, 5, callback);
             case 22:
-                b5.a_2.J(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 j3.i_2 owner3 = (j3.i_2) stateValue;
                 i3.h_2 handle = (i3.h_2) argValue;
                 return new p.l0_2(owner3, 7, handle);
             default:
-                b5.a_2.J(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 List list = (List) argValue;
                 i3.h_2 owner4 = (i3.h_2) stateValue;
                 j3.g_2 callback2 = new j3.g_2(list, owner4);
@@ -120,11 +122,11 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
         Object stateValue = this.state;
         switch (kindValue) {
             case 13:
-                b5.a_2.J(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 h1.g0_2.e(scope, (h1.h0_2) stateValue, 0, 0, ((u0.m_2) argValue).E, 4);
                 break;
             default:
-                b5.a_2.J(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 h1.g0_2.e(scope, (h1.h0_2) stateValue, 0, 0, ((u0.g0_2) argValue).U, 4);
                 break;
         }
@@ -135,12 +137,12 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
         Object stateValue = this.state;
         switch (kindValue) {
             case 0:
-                b5.a_2.J(scope, "$this$onDrawWithContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
                 scope.b();
                 a.b_2.t(stateValue);
                 throw null;
             default:
-                b5.a_2.J(scope, "$this$onDrawWithContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
                 scope.b();
                 w0.e_2.e(scope, (u0.y_2) stateValue, (u0.n_2) this.arg, 0.0f, null, 60);
                 break;
@@ -181,7 +183,7 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
         Object stateValue = this.state;
         switch (kindValue) {
             case 2:
-                b5.a_2.J(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 h1_2 owner = (h1_2) stateValue;
                 boolean enabled = f0_2.b(owner);
                 a9.p_2[] keys = m1.o_2.a;
@@ -192,12 +194,12 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                 ((m1.f_2) scope).f(key, action);
                 break;
             case 6:
-                b5.a_2.J(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 m1.o_2.d(scope, (o1.c_2) stateValue);
                 m1.o_2.a(scope, new x.g_2((x.h_2) argValue, 1));
                 break;
             default:
-                b5.a_2.J(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 m1.o_2.b(scope, (String) stateValue);
                 x.c_2 handler2 = new x.c_2((s8.a_2) argValue, 2);
                 m1.p_2 key2 = m1.e_2.b;
@@ -246,7 +248,7 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                 onFailure((Throwable) input);
                 return h8.o_2.a;
             case 12: {
-                b5.a_2.J(input, "value");
+                Intrinsics.checkNotNullParameter(input, "value");
                 ((e0.e0_2) (e0.k0_2) stateValue).w(input);
                 f0.c_2 list = (f0.c_2) argValue;
                 // The value is always passed to w first. The list is optional and, when present,
@@ -264,7 +266,7 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                 return h8.o_2.a;
             case 15: {
                 MotionEvent event = (MotionEvent) input;
-                b5.a_2.J(event, "motionEvent");
+                Intrinsics.checkNotNullParameter(event, "motionEvent");
                 int actionMasked = event.getActionMasked();
                 e1.c0_2 node = (e1.c0_2) argValue;
                 if (actionMasked != 0) {
@@ -291,22 +293,22 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                 return h8.o_2.a;
             }
             case 18: {
-                b5.a_2.J((s8.k_2) input, "onAsyncCompletion");
+                Intrinsics.checkNotNullParameter((s8.k_2) input, "onAsyncCompletion");
                 t1.h_2 state2 = (t1.h_2) stateValue;
                 t1.k_2 asyncResolver = state2.d;
                 t1.s_2 request = (t1.s_2) argValue;
                 n4.k_2 loader = state2.a;
                 t1.g_2 createDefault = state2.f;
                 asyncResolver.getClass();
-                b5.a_2.J(request, "typefaceRequest");
-                b5.a_2.J(loader, "platformFontLoader");
-                b5.a_2.J(createDefault, "createDefaultTypeface");
+                Intrinsics.checkNotNullParameter(request, "typefaceRequest");
+                Intrinsics.checkNotNullParameter(loader, "platformFontLoader");
+                Intrinsics.checkNotNullParameter(createDefault, "createDefaultTypeface");
                 e.r0_2 platformResolver = state2.e;
                 n4.k_2 loader2 = state2.a;
                 t1.g_2 createDefault2 = state2.f;
                 platformResolver.getClass();
-                b5.a_2.J(loader2, "platformFontLoader");
-                b5.a_2.J(createDefault2, "createDefaultTypeface");
+                Intrinsics.checkNotNullParameter(loader2, "platformFontLoader");
+                Intrinsics.checkNotNullParameter(createDefault2, "createDefaultTypeface");
                 t1.f_2 family = request.a;
                 // A null family or a t1.c_2 uses the platform default, and a t1.o_2 is looked up
                 // by name. Any other family type throws.
@@ -319,11 +321,11 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                     // named families, the weight-suffix fallback below.
                     switch (((ba.a_2) (t1.q_2) platformResolver.u).a) {
                         case 0:
-                            b5.a_2.J(weight, "fontWeight");
+                            Intrinsics.checkNotNullParameter(weight, "fontWeight");
                             font = ba.a_2.h(null, weight, style);
                             break;
                         default:
-                            b5.a_2.J(weight, "fontWeight");
+                            Intrinsics.checkNotNullParameter(weight, "fontWeight");
                             font = ba.a_2.i(null, weight, style);
                             break;
                     }
@@ -332,15 +334,15 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                     t1.o_2 name0 = (t1.o_2) family;
                     switch (((ba.a_2) typefaceFactory).a) {
                         case 0:
-                            b5.a_2.J(name0, "name");
-                            b5.a_2.J(weight, "fontWeight");
+                            Intrinsics.checkNotNullParameter(name0, "name");
+                            Intrinsics.checkNotNullParameter(weight, "fontWeight");
                             font = ba.a_2.h(name0.c, weight, style);
                             break;
                         default: {
-                            b5.a_2.J(name0, "name");
-                            b5.a_2.J(weight, "fontWeight");
+                            Intrinsics.checkNotNullParameter(name0, "name");
+                            Intrinsics.checkNotNullParameter(weight, "fontWeight");
                             String familyName = name0.c;
-                            b5.a_2.J(familyName, "name");
+                            Intrinsics.checkNotNullParameter(familyName, "name");
                             int weightClass = weight.t / 100;
                             // family name with a suffix for the weight class
                             String fallbackName = familyName;
@@ -364,8 +366,8 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                             if (fallbackName.length() != 0) {
                                 Typeface typeface = ba.a_2.i(fallbackName, weight, style);
                                 // only use the suffixed family when it resolves to something other than a default
-                                if (!b5.a_2.v(typeface, Typeface.create(Typeface.DEFAULT, p5.a_2.p0(weight, style)))
-                                        && !b5.a_2.v(typeface, ba.a_2.i(null, weight, style))) {
+                                if (!Intrinsics.areEqual(typeface, Typeface.create(Typeface.DEFAULT, p5.a_2.p0(weight, style)))
+                                        && !Intrinsics.areEqual(typeface, ba.a_2.i(null, weight, style))) {
                                     fallback = typeface;
                                 }
                             }
@@ -380,7 +382,7 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
             }
             case 19: {
                 t1.u_2 finalResult = (t1.u_2) input;
-                b5.a_2.J(finalResult, "finalResult");
+                Intrinsics.checkNotNullParameter(finalResult, "finalResult");
                 k.a0_2 cache = (k.a0_2) stateValue;
                 n3.r_2 lock = (n3.r_2) cache.u;
                 t1.s_2 request2 = (t1.s_2) argValue;
@@ -396,12 +398,12 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                 return h8.o_2.a;
             }
             case 20:
-                b5.a_2.J((p0.l_2) input, "it");
+                Intrinsics.checkNotNullParameter((p0.l_2) input, "it");
                 ((j1.d0_2) stateValue).S(((p0.l_2) input).e((p0.l_2) argValue));
                 return h8.o_2.a;
             case 21: {
                 i3.f0_2 options = (i3.f0_2) input;
-                b5.a_2.J(options, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                 u1.z_2 builderBlock = u1.z_2.G;
                 i3.c_2 builder = new i3.c_2();
                 builderBlock.x(builder);
@@ -415,7 +417,7 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                 boolean notInHierarchy = false;
                 if (currentFragmentDestination instanceof i3.y_2) {
                     int destinationCompanion = i3.w_2.B;
-                    b5.a_2.J(currentFragmentDestination, "<this>");
+                    Intrinsics.checkNotNullParameter(currentFragmentDestination, "<this>");
                     gb.i_2 seq = gb.l_2.N2(currentFragmentDestination, u1.z_2.K);
                     i3.p_2 newBackStackEntry = (i3.p_2) argValue;
                     Iterator iterator = seq.iterator();
@@ -427,7 +429,7 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                         if (iterator.hasNext()) {
                             i3.w_2 item = (i3.w_2) iterator.next();
                             i3.w_2 top = newBackStackEntry.f();
-                            if (b5.a_2.v(item, top != null ? top.u : null)) {
+                            if (Intrinsics.areEqual(item, top != null ? top.u : null)) {
                                 index = 0;
                                 break;
                             }
@@ -460,7 +462,7 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                 return createDisposable((e0.u0_2) input);
             case 25: {
                 WebView view = (WebView) input;
-                b5.a_2.J(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 WebSettings webViewSettings = view.getSettings();
                 // JavaScript and automatic window opening are enabled while file access is
                 // disabled. Scroll bars are hidden, and downloads go to a listener built from the
@@ -478,11 +480,11 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
             }
             case 26: {
                 ha.f_2 accessorName = (ha.f_2) input;
-                b5.a_2.J(accessorName, "accessorName");
+                Intrinsics.checkNotNullParameter(accessorName, "accessorName");
                 l9.p_2 member = (l9.s0_2) stateValue;
                 // A member whose own name equals the accessor name is returned alone. Otherwise
                 // the results of w and v for that name are combined.
-                if (b5.a_2.v(member.getName(), accessorName)) {
+                if (Intrinsics.areEqual(member.getName(), accessorName)) {
                     return b5.f_2.z0(member);
                 }
                 v9.o_2 memberScope = (v9.o_2) argValue;
@@ -491,7 +493,7 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
             }
             case 27: {
                 ha.f_2 name = (ha.f_2) input;
-                b5.a_2.J(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 v9.o_2 owner2 = (v9.o_2) stateValue;
                 // Three sources are tried in order. Names in r resolve to a Java nested class,
                 // names in s to generated classes, and entries of the t map to a lazily built
@@ -500,7 +502,7 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                     s0.d_2 context = (s0.d_2) argValue;
                     n9.b_2 finder = ((u9.a_2) context.t).b;
                     ha.b_2 outerId = oa.c_2.f(owner2.n);
-                    b5.a_2.G(outerId);
+                    Intrinsics.checkNotNull(outerId);
                     ha.b_2 nestedId = outerId.d(name);
                     y9.g_2 outerClass = owner2.o;
                     o9.q_2 found = finder.a(new r9.r_2(nestedId, outerClass, 2));
@@ -542,7 +544,7 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
             }
             case 28: {
                 v9.r_2 request3 = (v9.r_2) input;
-                b5.a_2.J(request3, "request");
+                Intrinsics.checkNotNullParameter(request3, "request");
                 v9.v_2 owner3 = (v9.v_2) stateValue;
                 ha.c_2 packageName = owner3.o.x;
                 ha.f_2 shortName = request3.a;
@@ -555,11 +557,11 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                 // version.
                 if (javaClass != null) {
                     aa.w_2 finder = ((u9.a_2) context4.t).c;
-                    b5.a_2.J(((u9.a_2) owner3.b.t).d.c().c, "<this>");
+                    Intrinsics.checkNotNullParameter(((u9.a_2) owner3.b.t).d.c().c, "<this>");
                     ga.g_2 version = ga.g_2.g;
                     n9.d_2 classFinder = (n9.d_2) finder;
                     classFinder.getClass();
-                    b5.a_2.J(version, "jvmMetadataVersion");
+                    Intrinsics.checkNotNullParameter(version, "jvmMetadataVersion");
                     String className = ((o9.q_2) javaClass).d().b();
                     Class loadedClass = b5.f_2.m1(classFinder.a, className);
                     if (loadedClass != null) {
@@ -574,7 +576,7 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                     }
                 } else {
                     aa.w_2 finder = ((u9.a_2) context4.t).c;
-                    b5.a_2.J(((u9.a_2) owner3.b.t).d.c().c, "<this>");
+                    Intrinsics.checkNotNullParameter(((u9.a_2) owner3.b.t).d.c().c, "<this>");
                     ga.g_2 version = ga.g_2.g;
                     lookup = ((n9.d_2) finder).a(classId, version);
                 }
@@ -621,7 +623,7 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                         ha.c_2 fqName = javaClass != null ? ((o9.q_2) javaClass).d() : null;
                         // Only a non-root Java class whose parent name equals this package is
                         // described here; anything else yields null.
-                        if (fqName != null && !fqName.d() && b5.a_2.v(fqName.e(), owner3.o.x)) {
+                        if (fqName != null && !fqName.d() && Intrinsics.areEqual(fqName.e(), owner3.o.x)) {
                             v9.i_2 javaDescriptor = new v9.i_2(context4, owner3.o, javaClass, null);
                             ((n3.r_2) ((u9.a_2) context4.t).s).getClass();
                             return javaDescriptor;
@@ -647,7 +649,7 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                 // outside 0..length-1 gives z9.e_2.e. For example, id 5 with a three-element array
                 // and no map entry returns e.
                 if (id >= 0) {
-                    b5.a_2.J(values, "<this>");
+                    Intrinsics.checkNotNullParameter(values, "<this>");
                     if (id <= values.length - 1) {
                         return values[id];
                     }

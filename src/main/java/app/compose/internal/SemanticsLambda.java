@@ -1,5 +1,7 @@
 package app.compose.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // One lambda body shared by several call sites; kind selects the behaviour.
 public final class SemanticsLambda extends t8.l_2 implements s8.k_2 {
     /**
@@ -16,28 +18,28 @@ public final class SemanticsLambda extends t8.l_2 implements s8.k_2 {
     public final void applySemantics(m1.q_2 receiver) {
         switch (kind) {
             case 0: {
-                b5.a_2.J(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 m1.o_2.b(receiver, this.name);
                 m1.o_2.c(receiver, 5);
                 return;
             }
             case 1: {
-                b5.a_2.J(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 a9.p_2[] properties = m1.o_2.a;
-                b5.a_2.J(this.name, "<set-?>");
+                Intrinsics.checkNotNullParameter(this.name, "<set-?>");
                 // Writes name under the third entry of m1.o_2.a, so that array must hold at least
                 // three entries.
                 m1.m_2.d.a(receiver, m1.o_2.a[2], this.name);
                 return;
             }
             case 2: {
-                b5.a_2.J(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 m1.o_2.b(receiver, this.name);
                 m1.o_2.c(receiver, 5);
                 return;
             }
             case 3: {
-                b5.a_2.J(receiver, "$this$fakeSemanticsNode");
+                Intrinsics.checkNotNullParameter(receiver, "$this$fakeSemanticsNode");
                 m1.o_2.b(receiver, this.name);
                 return;
             }
@@ -56,32 +58,32 @@ public final class SemanticsLambda extends t8.l_2 implements s8.k_2 {
     public final void declareFunctions(z9.q_2 scope) {
         switch (kind) {
             case 7: {
-                b5.a_2.J(scope, "$this$function");
+                Intrinsics.checkNotNullParameter(scope, "$this$function");
                 z9.e_2 type = z9.k_2.b;
                 scope.a(this.name, new z9.e_2[]{type, type});
                 return;
             }
             case 8: {
-                b5.a_2.J(scope, "$this$function");
+                Intrinsics.checkNotNullParameter(scope, "$this$function");
                 scope.a(this.name, z9.k_2.b);
                 return;
             }
             case 9: {
-                b5.a_2.J(scope, "$this$function");
+                Intrinsics.checkNotNullParameter(scope, "$this$function");
                 z9.e_2 type = z9.k_2.b;
                 scope.a(this.name, new z9.e_2[]{type});
                 scope.a(this.name, type);
                 return;
             }
             case 10: {
-                b5.a_2.J(scope, "$this$function");
+                Intrinsics.checkNotNullParameter(scope, "$this$function");
                 z9.e_2 type = z9.k_2.b;
                 scope.a(this.name, new z9.e_2[]{type});
                 scope.b(this.name, type);
                 return;
             }
             case 11: {
-                b5.a_2.J(scope, "$this$function");
+                Intrinsics.checkNotNullParameter(scope, "$this$function");
                 z9.e_2 type = z9.k_2.b;
                 scope.a(this.name, new z9.e_2[]{type});
                 scope.a(this.name, type);
@@ -89,43 +91,43 @@ public final class SemanticsLambda extends t8.l_2 implements s8.k_2 {
                 return;
             }
             case 12: {
-                b5.a_2.J(scope, "$this$function");
+                Intrinsics.checkNotNullParameter(scope, "$this$function");
                 scope.b(this.name, z9.k_2.b);
                 return;
             }
             case 13: {
-                b5.a_2.J(scope, "$this$function");
+                Intrinsics.checkNotNullParameter(scope, "$this$function");
                 z9.e_2 type = z9.k_2.b;
                 scope.a(this.name, new z9.e_2[]{type, type});
                 scope.c(pa.c_2.BOOLEAN);
                 return;
             }
             case 14: {
-                b5.a_2.J(scope, "$this$function");
+                Intrinsics.checkNotNullParameter(scope, "$this$function");
                 z9.e_2 type = z9.k_2.b;
                 scope.b(this.name, new z9.e_2[]{type, type});
                 return;
             }
             case 15: {
-                b5.a_2.J(scope, "$this$function");
+                Intrinsics.checkNotNullParameter(scope, "$this$function");
                 z9.e_2 type = z9.k_2.b;
                 scope.b(this.name, new z9.e_2[]{type, type});
                 return;
             }
             case 16: {
-                b5.a_2.J(scope, "$this$function");
+                Intrinsics.checkNotNullParameter(scope, "$this$function");
                 z9.e_2 type = z9.k_2.b;
                 scope.a(this.name, new z9.e_2[]{type, type});
                 return;
             }
             case 17: {
-                b5.a_2.J(scope, "$this$function");
+                Intrinsics.checkNotNullParameter(scope, "$this$function");
                 z9.e_2 type = z9.k_2.b;
                 scope.a(this.name, new z9.e_2[]{type, type, type});
                 return;
             }
             case 18: {
-                b5.a_2.J(scope, "$this$function");
+                Intrinsics.checkNotNullParameter(scope, "$this$function");
                 z9.e_2 type = z9.k_2.b;
                 scope.a(this.name, new z9.e_2[]{type});
                 scope.a(this.name, type);
@@ -135,7 +137,7 @@ public final class SemanticsLambda extends t8.l_2 implements s8.k_2 {
                 return;
             }
             case 19: {
-                b5.a_2.J(scope, "$this$function");
+                Intrinsics.checkNotNullParameter(scope, "$this$function");
                 z9.e_2 type = z9.k_2.b;
                 scope.a(this.name, new z9.e_2[]{type});
                 scope.a(this.name, type);
@@ -143,7 +145,7 @@ public final class SemanticsLambda extends t8.l_2 implements s8.k_2 {
                 return;
             }
             case 20: {
-                b5.a_2.J(scope, "$this$function");
+                Intrinsics.checkNotNullParameter(scope, "$this$function");
                 z9.e_2 type = z9.k_2.b;
                 scope.a(this.name, new z9.e_2[]{type});
                 scope.a(this.name, type);
@@ -152,39 +154,39 @@ public final class SemanticsLambda extends t8.l_2 implements s8.k_2 {
                 return;
             }
             case 21: {
-                b5.a_2.J(scope, "$this$function");
+                Intrinsics.checkNotNullParameter(scope, "$this$function");
                 z9.e_2 type = z9.k_2.b;
                 scope.a(this.name, new z9.e_2[]{type, type, type, type});
                 return;
             }
             case 22: {
-                b5.a_2.J(scope, "$this$function");
+                Intrinsics.checkNotNullParameter(scope, "$this$function");
                 scope.b(this.name, z9.k_2.b, z9.k_2.c);
                 return;
             }
             case 23: {
-                b5.a_2.J(scope, "$this$function");
+                Intrinsics.checkNotNullParameter(scope, "$this$function");
                 scope.b(this.name, z9.k_2.c);
                 return;
             }
             case 24: {
-                b5.a_2.J(scope, "$this$function");
+                Intrinsics.checkNotNullParameter(scope, "$this$function");
                 scope.a(this.name, z9.k_2.b, z9.k_2.c);
                 return;
             }
             case 25: {
-                b5.a_2.J(scope, "$this$function");
+                Intrinsics.checkNotNullParameter(scope, "$this$function");
                 scope.b(this.name, z9.k_2.a);
                 return;
             }
             case 26: {
-                b5.a_2.J(scope, "$this$function");
+                Intrinsics.checkNotNullParameter(scope, "$this$function");
                 scope.a(this.name, z9.k_2.b);
                 scope.c(pa.c_2.BOOLEAN);
                 return;
             }
             default: {
-                b5.a_2.J(scope, "$this$function");
+                Intrinsics.checkNotNullParameter(scope, "$this$function");
                 z9.e_2 type = z9.k_2.b;
                 scope.a(this.name, new z9.e_2[]{type});
                 scope.a(this.name, type);
@@ -210,7 +212,7 @@ public final class SemanticsLambda extends t8.l_2 implements s8.k_2 {
                 break;
             }
             case 4:
-                return b5.a_2.v((String) arg, this.name);
+                return Intrinsics.areEqual((String) arg, this.name);
             case 7:
             case 8:
             case 9:
@@ -238,7 +240,7 @@ public final class SemanticsLambda extends t8.l_2 implements s8.k_2 {
             // Reached for kind 5, negative kinds and kinds above 27. The argument must be a String
             // or the cast throws ClassCastException; name "a" with arg "b" gives "ab".
             default: {
-                b5.a_2.J((String) arg, "line");
+                Intrinsics.checkNotNullParameter((String) arg, "line");
                 return this.name + arg;
             }
         }

@@ -1,5 +1,7 @@
 package app.webview.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -64,17 +66,17 @@ public final class MainMenuScaffold extends l_2 implements n_2 {
         } else if (showMenu && !mainMenu) {
             z2_2 localContext = o0_2.b;
             Context context = (Context) ((z_2) composer).k(localContext);
-            b5.a_2.J(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             c0_2 webViewState = this.webViewState;
-            b5.a_2.J(webViewState, "webViewState");
+            Intrinsics.checkNotNullParameter(webViewState, "webViewState");
             b0 navigator = this.navigator;
-            b5.a_2.J(navigator, "navigator");
+            Intrinsics.checkNotNullParameter(navigator, "navigator");
             List mainMenuItems = this.mainMenuItems;
-            b5.a_2.J(mainMenuItems, "mainMenuItems");
+            Intrinsics.checkNotNullParameter(mainMenuItems, "mainMenuItems");
             i3.b0 navController = this.navController;
-            b5.a_2.J(navController, "navController");
+            Intrinsics.checkNotNullParameter(navController, "navController");
             VelvoLinUrlProcessor urlProcessor = this.urlProcessor;
-            b5.a_2.J(urlProcessor, "velvoLinUrlProcessor");
+            Intrinsics.checkNotNullParameter(urlProcessor, "velvoLinUrlProcessor");
             // With no current URL the search is skipped, and the bar is rendered with t_2.t.
             String curUrl = (String) webViewState.a.getValue();
             List tabItems = t_2.t;
@@ -94,9 +96,9 @@ public final class MainMenuScaffold extends l_2 implements n_2 {
                             // A parse failure propagates out of u; an item with a bad URL is not
                             // skipped.
                             Uri parsed = Uri.parse(candidate.url);
-                            b5.a_2.H(parsed, "parse(this)");
+                            Intrinsics.checkNotNullExpressionValue(parsed, "parse(this)");
                             List<String> pathSegments = parsed.getPathSegments();
-                            b5.a_2.H(pathSegments, "it.path.toUri().pathSegments");
+                            Intrinsics.checkNotNullExpressionValue(pathSegments, "it.path.toUri().pathSegments");
                             // An item with no path segments, such as the site root, has no first
                             // segment to match, so it is passed over.
                             if (pathSegments.isEmpty()) {
@@ -107,7 +109,7 @@ public final class MainMenuScaffold extends l_2 implements n_2 {
                             candidate.getClass();
                             throw e;
                         }
-                        b5.a_2.H(firstPath, "firstPath");
+                        Intrinsics.checkNotNullExpressionValue(firstPath, "firstPath");
                         // A "privacyinfo" item also matches pages under "datenschutz"
                         if (hb.l_2.x2(firstPath, "privacyinfo") && hb.l_2.x2(curUrl, "datenschutz") ? false
                                 : !hb.l_2.x2(curUrl, firstPath)) {
@@ -144,8 +146,8 @@ public final class MainMenuScaffold extends l_2 implements n_2 {
                         String storedUrl = b5.a_2.M;
                         String url = item.url;
                         // A tab is marked selected only on "home_route", and only when its url
-                        // matches the stored URL under b5.a_2.v.
-                        boolean selected = b5.a_2.v(url, storedUrl) && b5.a_2.v(currentRoute, "home_route");
+                        // equals the stored URL.
+                        boolean selected = Intrinsics.areEqual(url, storedUrl) && Intrinsics.areEqual(currentRoute, "home_route");
                         MenuBadge badge = item.badge;
                         // A hidden badge yields an empty text, even if badge.text is set.
                         String badgeText = badge.visible ? badge.text : "";
@@ -178,12 +180,12 @@ public final class MainMenuScaffold extends l_2 implements n_2 {
                         // resource.
                         if (moreItem == null || (selectedLabel = moreItem.title) == null) {
                             selectedLabel = context.getString(R.string.default_main_menu_item_text_mode);
-                            b5.a_2.H(selectedLabel, "context.getString(R.stri\u2026main_menu_item_text_mode)");
+                            Intrinsics.checkNotNullExpressionValue(selectedLabel, "context.getString(R.stri\u2026main_menu_item_text_mode)");
                         }
                         boolean moreSelected;
                         // On "home_route", the "more" tab is selected only if an overflow item's
                         // url matches the stored URL. On any other route it is always selected.
-                        if (b5.a_2.v(currentRoute, "home_route")) {
+                        if (Intrinsics.areEqual(currentRoute, "home_route")) {
                             int containsSelected;
                             anySelected: {
                                 noneSelected: {
@@ -193,7 +195,7 @@ public final class MainMenuScaffold extends l_2 implements n_2 {
                                             if (!overflowIterator.hasNext()) {
                                                 break noneSelected;
                                             }
-                                        } while (!b5.a_2.v(((MainMenuItem) overflowIterator.next()).url, b5.a_2.M));
+                                        } while (!Intrinsics.areEqual(((MainMenuItem) overflowIterator.next()).url, b5.a_2.M));
                                         containsSelected = 1;
                                         break anySelected;
                                     }
@@ -230,7 +232,7 @@ public final class MainMenuScaffold extends l_2 implements n_2 {
                         String configuredIconUrl;
                         // "tab_bar_list_route" uses the active icon URL and any other route the
                         // inactive one; a missing moreItem or icon set leaves "".
-                        if (b5.a_2.v(currentRoute, "tab_bar_list_route")) {
+                        if (Intrinsics.areEqual(currentRoute, "tab_bar_list_route")) {
                             if (moreItem != null) {
                                 MenuIconUrls iconUrls = moreItem.iconUrls;
                                 if (iconUrls != null) {
@@ -252,7 +254,7 @@ public final class MainMenuScaffold extends l_2 implements n_2 {
                         int moreIconRes;
                         // A missing moreItem or iconResources falls back to ic_more_active or
                         // ic_more_inactive, chosen by the same route test.
-                        if (b5.a_2.v(currentRoute, "tab_bar_list_route")) {
+                        if (Intrinsics.areEqual(currentRoute, "tab_bar_list_route")) {
                             if (moreItem != null) {
                                 MenuIconResources iconResources = moreItem.iconResources;
                                 if (iconResources != null) {

@@ -1,5 +1,7 @@
 package app.webview.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import a9.y_2;
 
 import app.menu.MoreMenuItem;
@@ -55,15 +57,15 @@ public final class WebViewContent extends l_2 implements q_2 {
         VelvoLinWebViewClient webViewClient = (VelvoLinWebViewClient) o3;
         e0.i_2 composer = (e0.i_2) o4;
         int changed = ((Number) serializable).intValue();
-        b5.a_2.J(navigator, "navigator");
-        b5.a_2.J(webViewState, "webViewState");
-        b5.a_2.J(webViewClient, "webViewClient");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(webViewState, "webViewState");
+        Intrinsics.checkNotNullParameter(webViewClient, "webViewClient");
 
         String logoutPath = y_2.q(R.string.url_path_logout, composer);
         // Resolved on every call, so any change in the processed logout URL becomes a new key for
         // the remembered logout action below.
         String logoutUrl = this.urlProcessor.process(logoutPath, false).toString();
-        b5.a_2.H(logoutUrl, "velvoLinUrlProcessor\u2026              .toString()");
+        Intrinsics.checkNotNullExpressionValue(logoutUrl, "velvoLinUrlProcessor\u2026              .toString()");
         int shiftedChanged = changed << 3 & 0x70;
         z_2 composerImpl = (z_2) composer;
         composerImpl.Y(1618982084);
