@@ -2,6 +2,7 @@ package screens
 
 import android.webkit.WebView
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.navigation.NavHostController
 import app.urls.VelvoLinUrlProcessor
 import app.webview2.WebViewController
 import de.velvolin.ui.MainActivity
@@ -14,10 +15,13 @@ import de.velvolin.ui.screens.HomeScreen
 class ScreenParts(
     val activity: MainActivity,
     val navigator: WebViewController,
-    val navController: i3.b0,
+    val navHostController: NavHostController,
     val urlProcessor: VelvoLinUrlProcessor,
     val pageState: web.WebViewState
 ) {
+    /** navHostController in the made-up navigation.NavHostController that ActionLambda's kinds 17 and 18 reach into. */
+    val navController = navigation.NavHostController(navHostController)
+
     var webView: WebView? = null
 }
 

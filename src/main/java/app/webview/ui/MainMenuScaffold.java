@@ -6,6 +6,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.ui.platform.o0_2;
+import androidx.navigation.NavHostController;
 
 import app.bottombar.BottomBar;
 import app.menu.MainMenuItem;
@@ -49,7 +50,7 @@ public final class MainMenuScaffold extends l_2 implements n_2 {
     public final c0_2 webViewState;
     public final b0 navigator;
     public final List mainMenuItems;
-    public final i3.b0 navController;
+    public final NavHostController navController;
     public final String route;
     public final VelvoLinUrlProcessor urlProcessor;
     public final MoreMenuItem selectedTab;
@@ -73,7 +74,7 @@ public final class MainMenuScaffold extends l_2 implements n_2 {
             Intrinsics.checkNotNullParameter(navigator, "navigator");
             List mainMenuItems = this.mainMenuItems;
             Intrinsics.checkNotNullParameter(mainMenuItems, "mainMenuItems");
-            i3.b0 navController = this.navController;
+            NavHostController navController = this.navController;
             Intrinsics.checkNotNullParameter(navController, "navController");
             VelvoLinUrlProcessor urlProcessor = this.urlProcessor;
             Intrinsics.checkNotNullParameter(urlProcessor, "velvoLinUrlProcessor");
@@ -300,7 +301,7 @@ public final class MainMenuScaffold extends l_2 implements n_2 {
         c0_2 webViewState,
         b0 navigator,
         List mainMenuItems,
-        i3.b0 navController,
+        NavHostController navController,
         String route, VelvoLinUrlProcessor urlProcessor, MoreMenuItem selectedTab, TabBarConfig tabBar,
         int changedBits) {
         super(2);

@@ -42,7 +42,7 @@ fun MainScreen(activity: MainActivity, screenConfig: ScreenConfig) {
     val scope = rememberCoroutineScope()
     val pageState = rememberSaveable(saver = pageStateSaver) { web.WebViewState() }
     val parts = remember {
-        ScreenParts(activity, WebViewController(scope), i3.b0(navController), VelvoLinUrlProcessor(UrlProvider(activity)), pageState)
+        ScreenParts(activity, WebViewController(scope), navController, VelvoLinUrlProcessor(UrlProvider(activity)), pageState)
     }
     CompositionLocalProvider(LocalScreenParts provides parts) {
         NavHost(navController, "root_graph") {

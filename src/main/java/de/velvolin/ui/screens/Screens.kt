@@ -175,7 +175,7 @@ fun WebViewScreen(
             if (hasError) ComposableAdapter(0, 1, hasError).invoke(composer, 0)
         }
         MainMenuScaffold(
-            hasBottomBar, false, state, navigator, items, parts.navController, "home_route", urlProcessor, selectedTab,
+            hasBottomBar, false, state, navigator, items, parts.navHostController, "home_route", urlProcessor, selectedTab,
             tabBar, 0
         ).invoke(composer, 0)
     }
