@@ -81,7 +81,7 @@ import navigation.NavHostController;
 import navigation.Navigator;
 import navigation.NavigatorProvider;
 
-import navrequest.NavDeepLinkRequest;
+import androidx.navigation.NavDeepLinkRequest;
 
 import nodes.NodeFilters;
 
