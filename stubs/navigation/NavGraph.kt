@@ -15,7 +15,7 @@ class NavGraph(@JvmField val startRoute: String, route: String?, @JvmField val n
         nodes.firstOrNull { it.id == id } ?: if (searchParents) parent?.findNode(id, true) else null
 
     /** Deep links into the app's graph are not declared: nothing matches. */
-    fun matchDeepLink(request: androidx.navigation.NavDeepLinkRequest): NavDeepLinkMatch? = null
+    fun matchDeepLink(request: androidx.navigation.NavDeepLinkRequest): androidx.navigation.NavDestination.DeepLinkMatch? = null
 
     override fun real(provider: androidx.navigation.NavigatorProvider): androidx.navigation.NavDestination =
         androidx.navigation.NavGraphBuilder(provider, startRoute, route).apply {

@@ -73,7 +73,7 @@ import motion.Interpolator;
 import navigation.BackStackRequest;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
-import navigation.NavDeepLinkMatch;
+import androidx.navigation.NavDestination.DeepLinkMatch;
 import navigation.NavDestination;
 import navigation.NavGraph;
 import navigation.NavGraphBuilder;
@@ -463,9 +463,9 @@ public final class ActionLambda extends Lambda implements Function1 {
                             Intrinsics.checkNotNull(graph);
                             Intent activityIntent = activity.getIntent();
                             Intrinsics.checkNotNullExpressionValue(activityIntent, "activity!!.intent");
-                            NavDeepLinkMatch match = graph.matchDeepLink(new NavDeepLinkRequest(activityIntent));
+                            DeepLinkMatch match = graph.matchDeepLink(new NavDeepLinkRequest(activityIntent));
                             if (match != null) {
-                                args.putAll(match.destination.addInDefaultArgs(match.matchingArgs));
+                                args.putAll(match.getDestination().addInDefaultArgs(match.getMatchingArgs()));
                             }
                         }
                         // The task stack holds only the chosen ancestor graph; destinations are
