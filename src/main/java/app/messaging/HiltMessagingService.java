@@ -9,7 +9,8 @@ import c7.ServiceCImpl;
 import c7.SingletonCImpl;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import d8.TokenRepository;
-import dagger.hilt.android.internal.managers.i_2;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import de.velvolin.data.messaging.pushnotifications.FirebaseMessagingWorldService;
 import g7.RemoteMessageActionParser;
 import gc.ComposerKeys;
@@ -20,25 +21,25 @@ import m7.MessagingClient;
  * Base for the messaging service. Fields of the concrete service are assigned once in onCreate,
  * before the superclass's onCreate runs.
  */
-public abstract class HiltMessagingService extends FirebaseMessagingService implements a7.b_2 {
-    public volatile i_2 componentManager;
+public abstract class HiltMessagingService extends FirebaseMessagingService implements GeneratedComponentManager {
+    public volatile ServiceComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
     public boolean injected = false;
 
     @Override
-    public final Object c() {
+    public final Object generatedComponent() {
         // Double-checked locking. The field is volatile so that the unlocked first read sees a
         // fully built manager, and the lock ensures only one is ever created.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new i_2(this);
+                    componentManager = new ServiceComponentManager(this);
                 }
             }
         }
-        return componentManager.c();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -46,7 +47,7 @@ public abstract class HiltMessagingService extends FirebaseMessagingService impl
         // The flag ensures the fields are assigned at most once per instance.
         if (!injected) {
             injected = true;
-            FirebaseMessagingWorldService_GeneratedInjector injector = (FirebaseMessagingWorldService_GeneratedInjector) c();
+            FirebaseMessagingWorldService_GeneratedInjector injector = (FirebaseMessagingWorldService_GeneratedInjector) generatedComponent();
             // This cast throws ClassCastException for any subclass other than
             // FirebaseMessagingWorldService.
             FirebaseMessagingWorldService service = (FirebaseMessagingWorldService) this;
