@@ -4,9 +4,9 @@ import android.content.Context
 import d8.TokenRepository
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder
 import dagger.hilt.android.internal.managers.ServiceComponentManager
+import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.hilt.internal.GeneratedComponent
 import domain.UrlProvider
-import h5.ApplicationContextModule
 import j7.SessionClearer
 import javax.inject.Provider
 import m7.MessagingClient

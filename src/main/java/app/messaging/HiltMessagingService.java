@@ -10,11 +10,12 @@ import c7.SingletonCImpl;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import d8.TokenRepository;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.hilt.internal.GeneratedComponentManager;
 import de.velvolin.data.messaging.pushnotifications.FirebaseMessagingWorldService;
 import g7.RemoteMessageActionParser;
 import gc.ComposerKeys;
-import h5.ApplicationContextModule;
 import m7.MessagingClient;
 
 /**
@@ -56,9 +57,9 @@ public abstract class HiltMessagingService extends FirebaseMessagingService impl
             service.tokenRepository = (TokenRepository) singletonCImpl.tokenRepositoryProvider.get();
             ComposerKeys composerKeys = new ComposerKeys();
             ApplicationContextModule applicationContextModule = singletonCImpl.applicationContextModule;
-            Context context = applicationContextModule.applicationContext;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
             Intrinsics.checkNotNull(context);
-            Context notificationContext = applicationContextModule.applicationContext;
+            Context notificationContext = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
             Intrinsics.checkNotNull(notificationContext);
             NotificationHelper notificationHelper = new NotificationHelper(notificationContext);
             service.remoteMessageActionParser = new RemoteMessageActionParser(composerKeys, context, notificationHelper);
