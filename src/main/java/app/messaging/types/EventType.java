@@ -1,8 +1,8 @@
 package app.messaging.types;
 
-import i6.c_2;
+import com.google.firebase.encoders.proto.ProtoEnum;
 
-public enum EventType implements c_2 {
+public enum EventType implements ProtoEnum {
     UNKNOWN_EVENT(0), MESSAGE_DELIVERED(1), MESSAGE_OPEN(2);
 
     public final int code;
@@ -15,7 +15,7 @@ public enum EventType implements c_2 {
      * Returns the explicit code, not the ordinal, so reordering constants keeps numbers.
      */
     @Override
-    public final int a() {
+    public final int getNumber() {
         return code;
     }
 }

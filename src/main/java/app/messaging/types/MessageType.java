@@ -1,8 +1,8 @@
 package app.messaging.types;
 
-import i6.c_2;
+import com.google.firebase.encoders.proto.ProtoEnum;
 
-public enum MessageType implements c_2 {
+public enum MessageType implements ProtoEnum {
     UNKNOWN(0), DATA_MESSAGE(1), TOPIC(2), DISPLAY_NOTIFICATION(3);
 
     public final int code;
@@ -15,7 +15,7 @@ public enum MessageType implements c_2 {
      * Returns the explicit code, not the ordinal, so reordering constants keeps numbers.
      */
     @Override
-    public final int a() {
+    public final int getNumber() {
         return code;
     }
 }

@@ -1,8 +1,8 @@
 package app.messaging.types;
 
-import i6.c_2;
+import com.google.firebase.encoders.proto.ProtoEnum;
 
-public enum PlatformType implements c_2 {
+public enum PlatformType implements ProtoEnum {
     UNKNOWN_OS(0), ANDROID(1), IOS(2), WEB(3);
 
 
@@ -16,7 +16,7 @@ public enum PlatformType implements c_2 {
      * Returns the explicit code, not the ordinal, so reordering constants keeps numbers.
      */
     @Override
-    public final int a() {
+    public final int getNumber() {
         return code;
     }
 }
