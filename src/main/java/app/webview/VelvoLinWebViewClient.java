@@ -26,7 +26,8 @@ import e8.UrlProcessor;
 
 import kotlin.Pair;
 
-import ib.o0_2;
+import kotlinx.coroutines.GlobalScope;
+
 import ib.w_2;
 
 import j$.util.Objects;
@@ -182,16 +183,16 @@ public final class VelvoLinWebViewClient extends r4.b_2 {
         // PDF, tel and mailto links are handed to coroutines. The WebView itself never navigates
         // to them.
         if (isExternalPdf) {
-            b_2.J0(o0_2.t, null, 0, new PdfDownloadCoroutine(this, url, null), 3);
+            b_2.J0(GlobalScope.INSTANCE, null, 0, new PdfDownloadCoroutine(this, url, null), 3);
         } else if (Intrinsics.areEqual(url.getScheme(), "tel")) {
             String encodedSchemeSpecificPart = url.getEncodedSchemeSpecificPart();
             if (encodedSchemeSpecificPart != null) {
-                b_2.J0(o0_2.t, null, 0, new DialCoroutine(this, encodedSchemeSpecificPart, null), 3);
+                b_2.J0(GlobalScope.INSTANCE, null, 0, new DialCoroutine(this, encodedSchemeSpecificPart, null), 3);
             }
         } else if (Intrinsics.areEqual(url.getScheme(), "mailto")) {
             String encodedSchemeSpecificPart = url.getEncodedSchemeSpecificPart();
             if (encodedSchemeSpecificPart != null) {
-                b_2.J0(o0_2.t, null, 0, new MailCoroutine(this, encodedSchemeSpecificPart, null), 3);
+                b_2.J0(GlobalScope.INSTANCE, null, 0, new MailCoroutine(this, encodedSchemeSpecificPart, null), 3);
             }
         } else {
             Objects.toString(url);
