@@ -1,31 +1,10 @@
-// Stand-in for generated-name library calls (kotlinx.coroutines BuildersKt, kotlin MapsKt): each
+// Stand-in for generated-name library calls (kotlin MapsKt ...): each
 // member hands on to the public call it mirrors.
 package z5
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
 
 object b_2 {
-    /** BuildersKt.launch with its default arguments: bit 1 of mask drops context, bit 2 start. */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun J0(
-        scope: CoroutineScope,
-        context: CoroutineContext?,
-        start: Int,
-        block: Function2<*, *, *>,
-        mask: Int
-    ): Job = scope.launch(
-        if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
-        if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start],
-        block as suspend CoroutineScope.() -> Unit
-    )
-
     @JvmStatic
     fun L0(pair: Pair<String, String>): Map<String, String> = mapOf(pair)
 

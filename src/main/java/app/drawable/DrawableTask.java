@@ -529,7 +529,7 @@ public final class DrawableTask extends l_2 implements s8.a_2 {
                 r4.b0 service = model.c;
                 // Launches the service call, then clears two flags in the state while passing 6 as
                 // the last argument.
-                z5.b_2.J0(service.a, null, 0, new r4.a0_2(service, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(service.a, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new r4.a0_2(service, null));
                 o2_2 state = model.a.i;
                 state.setValue(f8.n_2.a((f8.n_2) state.getValue(), false, false, 6));
                 return;

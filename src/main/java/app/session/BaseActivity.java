@@ -15,9 +15,10 @@ import app.download.DownloadHandler;
 import app.download.DownloadRequest;
 import app.effects.DeeplinkRouter;
 
-import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import z5.b_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Base of the main activity. While started it collects the page's UI effects (e-mail, call) and
@@ -36,8 +37,8 @@ public abstract class BaseActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.storagePermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new PermissionResultCallback(this, 0));
-        b_2.J0(LifecycleOwnerKt.getLifecycleScope(this), null, 0, (scope, completion) -> new WebViewSetupJob(this).invoke((Continuation) completion), 3);
-        b_2.J0(LifecycleOwnerKt.getLifecycleScope(this), null, 0, (scope, completion) -> new WebViewStartupJob(this).invoke((Continuation) completion), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> new WebViewSetupJob(this).invoke(completion));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> new WebViewStartupJob(this).invoke(completion));
     }
 
     /** The UI effect source, under the name the Kotlin jobs read. */

@@ -4,9 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.webkit.DownloadListener;
 
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import z5.b_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts one coroutine per download with the URL, MIME type and content disposition. userAgent and
@@ -30,7 +32,7 @@ public final class DownloadStartListener implements DownloadListener {
         // Exceptions thrown while launching are discarded, so none propagate out of
         // onDownloadStart.
         try {
-            b_2.J0(scope, null, 0, new DownloadCoroutine(webViewDependencies, url, mimeType, contentDisposition, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadCoroutine(webViewDependencies, url, mimeType, contentDisposition, null));
         } catch (Exception ignored) {
         }
     }

@@ -25,7 +25,10 @@ import e0.o2_2;
 import e8.UrlProcessor;
 
 import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
 
 import ib.w_2;
@@ -183,16 +186,16 @@ public final class VelvoLinWebViewClient extends r4.b_2 {
         // PDF, tel and mailto links are handed to coroutines. The WebView itself never navigates
         // to them.
         if (isExternalPdf) {
-            b_2.J0(GlobalScope.INSTANCE, null, 0, new PdfDownloadCoroutine(this, url, null), 3);
+            BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PdfDownloadCoroutine(this, url, null));
         } else if (Intrinsics.areEqual(url.getScheme(), "tel")) {
             String encodedSchemeSpecificPart = url.getEncodedSchemeSpecificPart();
             if (encodedSchemeSpecificPart != null) {
-                b_2.J0(GlobalScope.INSTANCE, null, 0, new DialCoroutine(this, encodedSchemeSpecificPart, null), 3);
+                BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DialCoroutine(this, encodedSchemeSpecificPart, null));
             }
         } else if (Intrinsics.areEqual(url.getScheme(), "mailto")) {
             String encodedSchemeSpecificPart = url.getEncodedSchemeSpecificPart();
             if (encodedSchemeSpecificPart != null) {
-                b_2.J0(GlobalScope.INSTANCE, null, 0, new MailCoroutine(this, encodedSchemeSpecificPart, null), 3);
+                BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MailCoroutine(this, encodedSchemeSpecificPart, null));
             }
         } else {
             Objects.toString(url);
