@@ -5,7 +5,6 @@ package s8
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 internal fun crossIn(value: Any?): Any? = when (value) {
@@ -13,7 +12,6 @@ internal fun crossIn(value: Any?): Any? = when (value) {
     is e0.z_2 -> value
     is RowScope -> if (value is t.v0_2) value else t.v0_2(value)
     is BoxScope -> if (value is t.p_2) value else t.p_2(value)
-    is CoroutineScope -> if (value is ib.v_2) value else ib.v_2.of(value)
     is Continuation<*> -> l8.d_2.of(value)
     else -> value
 }

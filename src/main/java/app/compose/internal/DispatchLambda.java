@@ -473,7 +473,7 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                 view.setScrollBarStyle(33554432);
                 view.setHorizontalScrollBarEnabled(false);
                 view.setVerticalScrollBarEnabled(false);
-                ib.v_2 scope = (ib.v_2) stateValue;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) stateValue;
                 WebViewDependencies deps = (WebViewDependencies) argValue;
                 view.setDownloadListener(new DownloadStartListener(scope, deps));
                 return h8.o_2.a;

@@ -2,7 +2,7 @@ package app.webview.ui;
 
 import h8.o_2;
 
-import ib.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.webview2.b0;
 
@@ -18,7 +18,7 @@ public final class LoadUrlCoroutine extends n8.h_2 implements n_2 {
     @Override
     public final Object u(Object scope, Object continuation) {
         // Work runs on a fresh copy from create, and invokeSuspend is called directly with unit.
-        LoadUrlCoroutine coroutine = (LoadUrlCoroutine) create((v_2) scope, (l8.d_2) continuation);
+        LoadUrlCoroutine coroutine = (LoadUrlCoroutine) create((CoroutineScope) scope, (l8.d_2) continuation);
         o_2 unit = o_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

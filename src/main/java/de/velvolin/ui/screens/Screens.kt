@@ -125,7 +125,7 @@ fun WebViewHost(
         AndroidView(
             factory = { context ->
                 WebView(context).also {
-                    DispatchLambda(ib.v_2.of(scope), 25, WebViewDependencies(client, state, navigator, downloader)).invoke(it)
+                    DispatchLambda(scope, 25, WebViewDependencies(client, state, navigator, downloader)).invoke(it)
                     it.webViewClient = client
                     state.viewState?.let { saved -> it.restoreState(saved) }
                     parts.webView = it
