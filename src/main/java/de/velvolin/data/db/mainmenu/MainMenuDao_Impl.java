@@ -26,8 +26,6 @@ import java.util.concurrent.Callable;
 
 import l8.d_2;
 
-import r3.h_2;
-
 /**
  * Data access for the main menu, kept in three tables: main_menu_items, main_menu_theme and
  * main_menu_additional_icons. Entities with nested icons or a badge are stored flattened into
@@ -58,54 +56,53 @@ public final class MainMenuDao_Impl implements MainMenuDao {
             }
 
             @Override
-            public void bind(SupportSQLiteStatement statement, MainMenuItemEntity entity) {
-                h_2 preparedStatement = new h_2(statement);
+            public void bind(SupportSQLiteStatement preparedStatement, MainMenuItemEntity entity) {
                 // The id is an int with no null case; the zero case is handled by nullif in the
                 // query.
-                preparedStatement.D(entity.getId(), 1);
+                preparedStatement.bindLong(1, entity.getId());
                 if (entity.getText() == null) {
-                    preparedStatement.w(2);
+                    preparedStatement.bindNull(2);
                 } else {
-                    preparedStatement.V(entity.getText(), 2);
+                    preparedStatement.bindString(2, entity.getText());
                 }
                 if (entity.getPath() == null) {
-                    preparedStatement.w(3);
+                    preparedStatement.bindNull(3);
                 } else {
-                    preparedStatement.V(entity.getPath(), 3);
+                    preparedStatement.bindString(3, entity.getPath());
                 }
                 MainMenuItemIconEntity icons = entity.getIcons();
                 // A null icons object writes NULL to both icon columns. Reading builds an icon
                 // object with two nulls in that case, so null icons do not survive a round trip.
                 if (icons != null) {
                     if (icons.getActive() == null) {
-                        preparedStatement.w(4);
+                        preparedStatement.bindNull(4);
                     } else {
-                        preparedStatement.V(icons.getActive(), 4);
+                        preparedStatement.bindString(4, icons.getActive());
                     }
                     if (icons.getInactive() == null) {
-                        preparedStatement.w(5);
+                        preparedStatement.bindNull(5);
                     } else {
-                        preparedStatement.V(icons.getInactive(), 5);
+                        preparedStatement.bindString(5, icons.getInactive());
                     }
                 } else {
-                    preparedStatement.w(4);
-                    preparedStatement.w(5);
+                    preparedStatement.bindNull(4);
+                    preparedStatement.bindNull(5);
                 }
                 MainMenuItemBadgeEntity badge = entity.getBadge();
                 // A missing badge writes NULL to badge_status as well. On read, getInt of NULL
                 // yields 0, so it comes back as a badge with status false and null text, not as a
                 // null badge.
                 if (badge == null) {
-                    preparedStatement.w(6);
-                    preparedStatement.w(7);
+                    preparedStatement.bindNull(6);
+                    preparedStatement.bindNull(7);
                 } else {
                     // The status is stored as 1 or 0, and the reader maps any non-zero value back
                     // to true.
-                    preparedStatement.D(badge.getStatus() ? 1L : 0L, 6);
+                    preparedStatement.bindLong(6, badge.getStatus() ? 1L : 0L);
                     if (badge.getText() == null) {
-                        preparedStatement.w(7);
+                        preparedStatement.bindNull(7);
                     } else {
-                        preparedStatement.V(badge.getText(), 7);
+                        preparedStatement.bindString(7, badge.getText());
                     }
                 }
             }
@@ -120,17 +117,16 @@ public final class MainMenuDao_Impl implements MainMenuDao {
             }
 
             @Override
-            public void bind(SupportSQLiteStatement statement, MainMenuThemeEntity entity) {
-                h_2 preparedStatement = new h_2(statement);
+            public void bind(SupportSQLiteStatement preparedStatement, MainMenuThemeEntity entity) {
                 if (entity.getColorPrimaryLight() == null) {
-                    preparedStatement.w(1);
+                    preparedStatement.bindNull(1);
                 } else {
-                    preparedStatement.V(entity.getColorPrimaryLight(), 1);
+                    preparedStatement.bindString(1, entity.getColorPrimaryLight());
                 }
                 if (entity.getColorBodyLight() == null) {
-                    preparedStatement.w(2);
+                    preparedStatement.bindNull(2);
                 } else {
-                    preparedStatement.V(entity.getColorBodyLight(), 2);
+                    preparedStatement.bindString(2, entity.getColorBodyLight());
                 }
             }
         };
@@ -143,33 +139,32 @@ public final class MainMenuDao_Impl implements MainMenuDao {
             }
 
             @Override
-            public void bind(SupportSQLiteStatement statement, AdditionalIconEntity entity) {
-                h_2 preparedStatement = new h_2(statement);
+            public void bind(SupportSQLiteStatement preparedStatement, AdditionalIconEntity entity) {
                 if (entity.getId() == null) {
-                    preparedStatement.w(1);
+                    preparedStatement.bindNull(1);
                 } else {
-                    preparedStatement.V(entity.getId(), 1);
+                    preparedStatement.bindString(1, entity.getId());
                 }
                 if (entity.getText() == null) {
-                    preparedStatement.w(2);
+                    preparedStatement.bindNull(2);
                 } else {
-                    preparedStatement.V(entity.getText(), 2);
+                    preparedStatement.bindString(2, entity.getText());
                 }
                 MainMenuItemIconEntity icons = entity.getIcons();
                 if (icons != null) {
                     if (icons.getActive() == null) {
-                        preparedStatement.w(3);
+                        preparedStatement.bindNull(3);
                     } else {
-                        preparedStatement.V(icons.getActive(), 3);
+                        preparedStatement.bindString(3, icons.getActive());
                     }
                     if (icons.getInactive() == null) {
-                        preparedStatement.w(4);
+                        preparedStatement.bindNull(4);
                     } else {
-                        preparedStatement.V(icons.getInactive(), 4);
+                        preparedStatement.bindString(4, icons.getInactive());
                     }
                 } else {
-                    preparedStatement.w(3);
-                    preparedStatement.w(4);
+                    preparedStatement.bindNull(3);
+                    preparedStatement.bindNull(4);
                 }
             }
         };
@@ -211,18 +206,18 @@ public final class MainMenuDao_Impl implements MainMenuDao {
         return f_2.e0(this.__db, new Callable<o_2>() {
             @Override
             public o_2 call() {
-                h_2 statement = new h_2(MainMenuDao_Impl.this.__preparedStmtOfDeleteAllAdditionalIconEntities.acquire());
+                SupportSQLiteStatement statement = MainMenuDao_Impl.this.__preparedStmtOfDeleteAllAdditionalIconEntities.acquire();
                 // The shared statement is taken before the transaction opens. The finally block
                 // closes the transaction first and then returns the statement, so it can be reused
                 // even if the delete throws.
                 MainMenuDao_Impl.this.__db.beginTransaction();
                 try {
-                    statement.r();
+                    statement.executeUpdateDelete();
                     MainMenuDao_Impl.this.__db.setTransactionSuccessful();
                     return o_2.a;
                 } finally {
                     MainMenuDao_Impl.this.__db.endTransaction();
-                    MainMenuDao_Impl.this.__preparedStmtOfDeleteAllAdditionalIconEntities.release(statement.statement);
+                    MainMenuDao_Impl.this.__preparedStmtOfDeleteAllAdditionalIconEntities.release(statement);
                 }
             }
         }, continuation);
@@ -233,15 +228,15 @@ public final class MainMenuDao_Impl implements MainMenuDao {
         return f_2.e0(this.__db, new Callable<o_2>() {
             @Override
             public o_2 call() {
-                h_2 statement = new h_2(MainMenuDao_Impl.this.__preparedStmtOfDeleteAllMainMenuItemEntities.acquire());
+                SupportSQLiteStatement statement = MainMenuDao_Impl.this.__preparedStmtOfDeleteAllMainMenuItemEntities.acquire();
                 MainMenuDao_Impl.this.__db.beginTransaction();
                 try {
-                    statement.r();
+                    statement.executeUpdateDelete();
                     MainMenuDao_Impl.this.__db.setTransactionSuccessful();
                     return o_2.a;
                 } finally {
                     MainMenuDao_Impl.this.__db.endTransaction();
-                    MainMenuDao_Impl.this.__preparedStmtOfDeleteAllMainMenuItemEntities.release(statement.statement);
+                    MainMenuDao_Impl.this.__preparedStmtOfDeleteAllMainMenuItemEntities.release(statement);
                 }
             }
         }, continuation);
@@ -252,15 +247,15 @@ public final class MainMenuDao_Impl implements MainMenuDao {
         return f_2.e0(this.__db, new Callable<o_2>() {
             @Override
             public o_2 call() {
-                h_2 statement = new h_2(MainMenuDao_Impl.this.__preparedStmtOfDeleteAllMainMenuThemeEntities.acquire());
+                SupportSQLiteStatement statement = MainMenuDao_Impl.this.__preparedStmtOfDeleteAllMainMenuThemeEntities.acquire();
                 MainMenuDao_Impl.this.__db.beginTransaction();
                 try {
-                    statement.r();
+                    statement.executeUpdateDelete();
                     MainMenuDao_Impl.this.__db.setTransactionSuccessful();
                     return o_2.a;
                 } finally {
                     MainMenuDao_Impl.this.__db.endTransaction();
-                    MainMenuDao_Impl.this.__preparedStmtOfDeleteAllMainMenuThemeEntities.release(statement.statement);
+                    MainMenuDao_Impl.this.__preparedStmtOfDeleteAllMainMenuThemeEntities.release(statement);
                 }
             }
         }, continuation);
