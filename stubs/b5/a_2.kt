@@ -2,12 +2,10 @@
 // each member hands on to the public library call it mirrors.
 package b5
 
-import android.database.Cursor
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.room.RoomDatabase
-import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.withTransaction
 import kotlinx.coroutines.CoroutineScope
 
@@ -90,9 +88,6 @@ object a_2 {
     /** The zip entries by name. */
     @JvmStatic
     fun A(entries: List<fc.c_2>): LinkedHashMap<String, fc.c_2> = entries.associateByTo(LinkedHashMap()) { it.name }
-
-    @JvmStatic
-    fun I0(cursor: Cursor, name: String): Int = getColumnIndexOrThrow(cursor, name)
 
     /** RoomDatabase.withTransaction, as a suspending call with the given continuation. */
     @JvmStatic

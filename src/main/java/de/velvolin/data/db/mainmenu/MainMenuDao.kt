@@ -4,6 +4,7 @@ import de.velvolin.data.db.mainmenu.model.AdditionalIconEntity
 import de.velvolin.data.db.mainmenu.model.MainMenuItemEntity
 import de.velvolin.data.db.mainmenu.model.MainMenuThemeEntity
 import h8.o_2
+import kotlinx.coroutines.flow.Flow
 import l8.d_2
 import l8.d_2.Companion.await
 
@@ -12,11 +13,11 @@ import l8.d_2.Companion.await
  * take their continuation as MainMenuDao_Impl declares it (d_2.await calls them from coroutines).
  */
 interface MainMenuDao {
-    fun getMainMenuItemEntities(): lb.d_2<List<MainMenuItemEntity>>
+    fun getMainMenuItemEntities(): Flow<List<MainMenuItemEntity>>
 
-    fun getMainMenuThemeEntities(): lb.d_2<List<MainMenuThemeEntity>>
+    fun getMainMenuThemeEntities(): Flow<List<MainMenuThemeEntity>>
 
-    fun getAdditionalIconEntities(): lb.d_2<List<AdditionalIconEntity>>
+    fun getAdditionalIconEntities(): Flow<List<AdditionalIconEntity>>
 
     fun insertMainMenuItemEntities(list: List<MainMenuItemEntity>, continuation: d_2<in o_2>): Any?
 

@@ -2,14 +2,16 @@ package de.velvolin.data.db.mainmenu;
 
 import android.database.Cursor;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import b5.a_2;
-import b5.f_2;
 
 import de.velvolin.data.db.mainmenu.model.AdditionalIconEntity;
 import de.velvolin.data.db.mainmenu.model.MainMenuItemBadgeEntity;
@@ -23,6 +25,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+
+import kotlinx.coroutines.flow.Flow;
 
 import l8.d_2;
 
@@ -203,7 +207,7 @@ public final class MainMenuDao_Impl implements MainMenuDao {
 
     @Override
     public Object deleteAllAdditionalIconEntities(d_2<? super o_2> continuation) {
-        return f_2.e0(this.__db, new Callable<o_2>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<o_2>() {
             @Override
             public o_2 call() {
                 SupportSQLiteStatement statement = MainMenuDao_Impl.this.__preparedStmtOfDeleteAllAdditionalIconEntities.acquire();
@@ -225,7 +229,7 @@ public final class MainMenuDao_Impl implements MainMenuDao {
 
     @Override
     public Object deleteAllMainMenuItemEntities(d_2<? super o_2> continuation) {
-        return f_2.e0(this.__db, new Callable<o_2>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<o_2>() {
             @Override
             public o_2 call() {
                 SupportSQLiteStatement statement = MainMenuDao_Impl.this.__preparedStmtOfDeleteAllMainMenuItemEntities.acquire();
@@ -244,7 +248,7 @@ public final class MainMenuDao_Impl implements MainMenuDao {
 
     @Override
     public Object deleteAllMainMenuThemeEntities(d_2<? super o_2> continuation) {
-        return f_2.e0(this.__db, new Callable<o_2>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<o_2>() {
             @Override
             public o_2 call() {
                 SupportSQLiteStatement statement = MainMenuDao_Impl.this.__preparedStmtOfDeleteAllMainMenuThemeEntities.acquire();
@@ -268,19 +272,19 @@ public final class MainMenuDao_Impl implements MainMenuDao {
     }
 
     @Override
-    public lb.d_2 getAdditionalIconEntities() {
+    public Flow getAdditionalIconEntities() {
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM main_menu_additional_icons", 0);
-        return f_2.Z(this.__db, new String[]{"main_menu_additional_icons"}, new Callable<List<AdditionalIconEntity>>() {
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"main_menu_additional_icons"}, new Callable<List<AdditionalIconEntity>>() {
             @Override
             public List<AdditionalIconEntity> call() {
-                Cursor cursor = f_2.L0(MainMenuDao_Impl.this.__db, statement);
+                Cursor cursor = DBUtil.query(MainMenuDao_Impl.this.__db, statement, false, null);
                 try {
                     // Indexes are looked up by column name, so the order of columns from SELECT *
                     // does not matter.
-                    int idIndex = a_2.I0(cursor, "id");
-                    int textIndex = a_2.I0(cursor, "text");
-                    int iconsActiveIndex = a_2.I0(cursor, "icons_active");
-                    int iconsInactiveIndex = a_2.I0(cursor, "icons_inactive");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int textIndex = CursorUtil.getColumnIndexOrThrow(cursor, "text");
+                    int iconsActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "icons_active");
+                    int iconsInactiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "icons_inactive");
                     // An empty table yields an empty list, never null.
                     ArrayList<AdditionalIconEntity> arrayList = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -305,20 +309,20 @@ public final class MainMenuDao_Impl implements MainMenuDao {
     }
 
     @Override
-    public lb.d_2 getMainMenuItemEntities() {
+    public Flow getMainMenuItemEntities() {
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM main_menu_items", 0);
-        return f_2.Z(this.__db, new String[]{"main_menu_items"}, new Callable<List<MainMenuItemEntity>>() {
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"main_menu_items"}, new Callable<List<MainMenuItemEntity>>() {
             @Override
             public List<MainMenuItemEntity> call() {
-                Cursor cursor = f_2.L0(MainMenuDao_Impl.this.__db, statement);
+                Cursor cursor = DBUtil.query(MainMenuDao_Impl.this.__db, statement, false, null);
                 try {
-                    int idIndex = a_2.I0(cursor, "id");
-                    int textIndex = a_2.I0(cursor, "text");
-                    int pathIndex = a_2.I0(cursor, "path");
-                    int iconsActiveIndex = a_2.I0(cursor, "icons_active");
-                    int iconsInactiveIndex = a_2.I0(cursor, "icons_inactive");
-                    int badgeStatusIndex = a_2.I0(cursor, "badge_status");
-                    int badgeTextIndex = a_2.I0(cursor, "badge_text");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int textIndex = CursorUtil.getColumnIndexOrThrow(cursor, "text");
+                    int pathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "path");
+                    int iconsActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "icons_active");
+                    int iconsInactiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "icons_inactive");
+                    int badgeStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "badge_status");
+                    int badgeTextIndex = CursorUtil.getColumnIndexOrThrow(cursor, "badge_text");
                     ArrayList<MainMenuItemEntity> arrayList = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         // Read with no null check, matching the non-null int on insert.
@@ -344,15 +348,15 @@ public final class MainMenuDao_Impl implements MainMenuDao {
     }
 
     @Override
-    public lb.d_2 getMainMenuThemeEntities() {
+    public Flow getMainMenuThemeEntities() {
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM main_menu_theme", 0);
-        return f_2.Z(this.__db, new String[]{"main_menu_theme"}, new Callable<List<MainMenuThemeEntity>>() {
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"main_menu_theme"}, new Callable<List<MainMenuThemeEntity>>() {
             @Override
             public List<MainMenuThemeEntity> call() {
-                Cursor cursor = f_2.L0(MainMenuDao_Impl.this.__db, statement);
+                Cursor cursor = DBUtil.query(MainMenuDao_Impl.this.__db, statement, false, null);
                 try {
-                    int colorPrimaryLightIndex = a_2.I0(cursor, "colorPrimaryLight");
-                    int colorBodyLightIndex = a_2.I0(cursor, "colorBodyLight");
+                    int colorPrimaryLightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "colorPrimaryLight");
+                    int colorBodyLightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "colorBodyLight");
                     ArrayList<MainMenuThemeEntity> arrayList = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         arrayList.add(new MainMenuThemeEntity(cursor.isNull(colorPrimaryLightIndex) ? null : cursor.getString(colorPrimaryLightIndex), cursor.isNull(colorBodyLightIndex) ? null : cursor.getString(colorBodyLightIndex)));
@@ -371,7 +375,7 @@ public final class MainMenuDao_Impl implements MainMenuDao {
 
     @Override
     public Object insertAdditionalIconEntities(final List<AdditionalIconEntity> list, d_2<? super o_2> continuation) {
-        return f_2.e0(this.__db, new Callable<o_2>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<o_2>() {
             @Override
             public o_2 call() {
                 // If any row in the list fails under OR ABORT, the exception skips
@@ -391,7 +395,7 @@ public final class MainMenuDao_Impl implements MainMenuDao {
 
     @Override
     public Object insertMainMenuItemEntities(final List<MainMenuItemEntity> list, d_2<? super o_2> continuation) {
-        return f_2.e0(this.__db, new Callable<o_2>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<o_2>() {
             @Override
             public o_2 call() {
                 // Same all-or-nothing rule as the other list insert: one failing row discards the
@@ -410,7 +414,7 @@ public final class MainMenuDao_Impl implements MainMenuDao {
 
     @Override
     public Object insertMainMenuThemeEntity(final MainMenuThemeEntity mainMenuThemeEntity, d_2<? super o_2> continuation) {
-        return f_2.e0(this.__db, new Callable<o_2>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<o_2>() {
             @Override
             public o_2 call() {
                 // A single theme row; the transaction only matters if this is nested in a larger
