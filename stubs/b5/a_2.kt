@@ -5,8 +5,6 @@ package b5
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.room.RoomDatabase
-import androidx.room.withTransaction
 import kotlinx.coroutines.CoroutineScope
 
 object a_2 {
@@ -88,11 +86,6 @@ object a_2 {
     /** The zip entries by name. */
     @JvmStatic
     fun A(entries: List<fc.c_2>): LinkedHashMap<String, fc.c_2> = entries.associateByTo(LinkedHashMap()) { it.name }
-
-    /** RoomDatabase.withTransaction, as a suspending call with the given continuation. */
-    @JvmStatic
-    fun o2(db: RoomDatabase, block: (Any?) -> Any?, continuation: l8.d_2<*>): Any? =
-        l8.d_2.run(continuation) { db.withTransaction { l8.d_2.await<Any?> { block(it) } } }
 
     /** Throws as a lateinit property read before its assignment. */
     @JvmStatic

@@ -5,14 +5,12 @@ package s8
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
-import kotlin.coroutines.Continuation
 
 internal fun crossIn(value: Any?): Any? = when (value) {
     is Composer -> e0.z_2.of(value)
     is e0.z_2 -> value
     is RowScope -> if (value is t.v0_2) value else t.v0_2(value)
     is BoxScope -> if (value is t.p_2) value else t.p_2(value)
-    is Continuation<*> -> l8.d_2.of(value)
     else -> value
 }
 

@@ -11,9 +11,9 @@ import de.velvolin.data.db.mainmenu.model.MainMenuItemIconEntity
 import de.velvolin.data.db.mainmenu.model.MainMenuThemeEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import l8.d_2
 import timber.log.Timber
 import java.io.IOException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The app's data: the database, which sync() fills with the backend's main menu, and the base
@@ -40,7 +40,7 @@ class AppStore(
         val theme = MainMenuThemeEntity(menu.theme.colorPrimaryLight, menu.theme.colorBodyLight)
         val icons = menu.additionalIcons.map { AdditionalIconEntity(it.id, it.text, it.icons.toEntity()) }
         val dao = database.mainMenuDao()
-        d_2.await<Any?> { dao.deleteAllThenInsert(items, theme, icons, it) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { dao.deleteAllThenInsert(items, theme, icons, it) }
     }
 
     /** An icon URL as given when absolute, else resolved against the base URL. */

@@ -2,6 +2,9 @@ package app.webview.ui;
 
 import h8.o_2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import app.webview2.b0;
@@ -9,7 +12,7 @@ import app.webview2.b0;
 import s8.k_2;
 import s8.n_2;
 
-public final class LoadUrlCoroutine extends n8.h_2 implements n_2 {
+public final class LoadUrlCoroutine extends SuspendLambda implements n_2 {
     public final String url;
     public final b0 navigator;
     public final k_2 callback;
@@ -18,13 +21,13 @@ public final class LoadUrlCoroutine extends n8.h_2 implements n_2 {
     @Override
     public final Object u(Object scope, Object continuation) {
         // Work runs on a fresh copy from create, and invokeSuspend is called directly with unit.
-        LoadUrlCoroutine coroutine = (LoadUrlCoroutine) create((CoroutineScope) scope, (l8.d_2) continuation);
+        LoadUrlCoroutine coroutine = (LoadUrlCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         o_2 unit = o_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
-    public LoadUrlCoroutine(String route, b0 navigator, k_2 onNavigate, l8.d_2 completion) {
+    public LoadUrlCoroutine(String route, b0 navigator, k_2 onNavigate, Continuation completion) {
         super(2, completion);
         this.url = route;
         this.navigator = navigator;
@@ -32,7 +35,7 @@ public final class LoadUrlCoroutine extends n8.h_2 implements n_2 {
     }
 
     @Override
-    public final l8.d_2 create(Object value, l8.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         b0 navigator = this.navigator;
         k_2 callback = this.callback;
         return new LoadUrlCoroutine(this.url, navigator, callback, completion);

@@ -12,12 +12,12 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.produceIn
 import kotlinx.coroutines.runBlocking
-import l8.d_2.Companion.await
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 @RunWith(RobolectricTestRunner::class)
 class MainMenuDaoTest {
@@ -30,10 +30,10 @@ class MainMenuDaoTest {
 
     @Test
     fun idZeroGetsANewIdAndAFailingRowRollsBackItsWholeBatch() = runBlocking {
-        await<Any?> { dao.insertMainMenuItemEntities(listOf(item(0, "a"), item(0, "b")), it) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { dao.insertMainMenuItemEntities(listOf(item(0, "a"), item(0, "b")), it) }
         val ids = ids()
         assertEquals(listOf(1, 2), ids)
-        val failure = runCatching { await<Any?> { dao.insertMainMenuItemEntities(listOf(item(7, "c"), item(2, "d")), it) } }
+        val failure = runCatching { suspendCoroutineUninterceptedOrReturn<Any?> { dao.insertMainMenuItemEntities(listOf(item(7, "c"), item(2, "d")), it) } }
         assertTrue(failure.exceptionOrNull() is SQLiteConstraintException)
         assertEquals(ids, ids())
     }
@@ -41,11 +41,11 @@ class MainMenuDaoTest {
     @Test
     fun deleteAllThenInsertReplacesEverythingAndTheFlowsReEmit() = runBlocking {
         val more = AdditionalIconEntity("more", "More", icons)
-        await<Any?> { dao.deleteAllThenInsert(listOf(item(0, "old")), MainMenuThemeEntity("#111111", "#222222"), listOf(more), it) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { dao.deleteAllThenInsert(listOf(item(0, "old")), MainMenuThemeEntity("#111111", "#222222"), listOf(more), it) }
         val texts = dao.getMainMenuItemEntities().map { list -> list.map { it.text } }.produceIn(this)
         assertEquals(listOf("old"), texts.receive())
         val theme = MainMenuThemeEntity("#333333", "#444444")
-        await<Any?> { dao.deleteAllThenInsert(listOf(item(0, "new1"), item(0, "new2")), theme, emptyList(), it) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { dao.deleteAllThenInsert(listOf(item(0, "new1"), item(0, "new2")), theme, emptyList(), it) }
         assertEquals(listOf("new1", "new2"), texts.receive())
         texts.cancel()
         assertEquals(listOf(theme), dao.getMainMenuThemeEntities().first())

@@ -5,13 +5,12 @@ import android.database.Cursor;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
-
-import b5.a_2;
 
 import de.velvolin.data.db.mainmenu.model.AdditionalIconEntity;
 import de.velvolin.data.db.mainmenu.model.MainMenuItemBadgeEntity;
@@ -26,9 +25,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
 
-import l8.d_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Data access for the main menu, kept in three tables: main_menu_items, main_menu_theme and
@@ -200,13 +199,13 @@ public final class MainMenuDao_Impl implements MainMenuDao {
     }
 
     @Override
-    public Object deleteAll(d_2<? super o_2> continuation) {
+    public Object deleteAll(Continuation<? super o_2> continuation) {
         // Runs the interface's default implementation inside a database transaction.
-        return a_2.o2(this.__db, transactionContinuation -> MainMenuDao.DefaultImpls.deleteAll(this, (d_2) transactionContinuation), continuation);
+        return RoomDatabaseKt.withTransaction(this.__db, transactionContinuation -> MainMenuDao.DefaultImpls.deleteAll(this, transactionContinuation), continuation);
     }
 
     @Override
-    public Object deleteAllAdditionalIconEntities(d_2<? super o_2> continuation) {
+    public Object deleteAllAdditionalIconEntities(Continuation<? super o_2> continuation) {
         return CoroutinesRoom.execute(this.__db, true, new Callable<o_2>() {
             @Override
             public o_2 call() {
@@ -228,7 +227,7 @@ public final class MainMenuDao_Impl implements MainMenuDao {
     }
 
     @Override
-    public Object deleteAllMainMenuItemEntities(d_2<? super o_2> continuation) {
+    public Object deleteAllMainMenuItemEntities(Continuation<? super o_2> continuation) {
         return CoroutinesRoom.execute(this.__db, true, new Callable<o_2>() {
             @Override
             public o_2 call() {
@@ -247,7 +246,7 @@ public final class MainMenuDao_Impl implements MainMenuDao {
     }
 
     @Override
-    public Object deleteAllMainMenuThemeEntities(d_2<? super o_2> continuation) {
+    public Object deleteAllMainMenuThemeEntities(Continuation<? super o_2> continuation) {
         return CoroutinesRoom.execute(this.__db, true, new Callable<o_2>() {
             @Override
             public o_2 call() {
@@ -266,9 +265,9 @@ public final class MainMenuDao_Impl implements MainMenuDao {
     }
 
     @Override
-    public Object deleteAllThenInsert(List<MainMenuItemEntity> list, MainMenuThemeEntity mainMenuThemeEntity, List<AdditionalIconEntity> list2, d_2<? super o_2> continuation) {
+    public Object deleteAllThenInsert(List<MainMenuItemEntity> list, MainMenuThemeEntity mainMenuThemeEntity, List<AdditionalIconEntity> list2, Continuation<? super o_2> continuation) {
         // Runs the interface's default implementation inside a database transaction.
-        return a_2.o2(this.__db, transactionContinuation -> MainMenuDao.DefaultImpls.deleteAllThenInsert(this, list, mainMenuThemeEntity, list2, (d_2) transactionContinuation), continuation);
+        return RoomDatabaseKt.withTransaction(this.__db, transactionContinuation -> MainMenuDao.DefaultImpls.deleteAllThenInsert(this, list, mainMenuThemeEntity, list2, transactionContinuation), continuation);
     }
 
     @Override
@@ -374,7 +373,7 @@ public final class MainMenuDao_Impl implements MainMenuDao {
     }
 
     @Override
-    public Object insertAdditionalIconEntities(final List<AdditionalIconEntity> list, d_2<? super o_2> continuation) {
+    public Object insertAdditionalIconEntities(final List<AdditionalIconEntity> list, Continuation<? super o_2> continuation) {
         return CoroutinesRoom.execute(this.__db, true, new Callable<o_2>() {
             @Override
             public o_2 call() {
@@ -394,7 +393,7 @@ public final class MainMenuDao_Impl implements MainMenuDao {
     }
 
     @Override
-    public Object insertMainMenuItemEntities(final List<MainMenuItemEntity> list, d_2<? super o_2> continuation) {
+    public Object insertMainMenuItemEntities(final List<MainMenuItemEntity> list, Continuation<? super o_2> continuation) {
         return CoroutinesRoom.execute(this.__db, true, new Callable<o_2>() {
             @Override
             public o_2 call() {
@@ -413,7 +412,7 @@ public final class MainMenuDao_Impl implements MainMenuDao {
     }
 
     @Override
-    public Object insertMainMenuThemeEntity(final MainMenuThemeEntity mainMenuThemeEntity, d_2<? super o_2> continuation) {
+    public Object insertMainMenuThemeEntity(final MainMenuThemeEntity mainMenuThemeEntity, Continuation<? super o_2> continuation) {
         return CoroutinesRoom.execute(this.__db, true, new Callable<o_2>() {
             @Override
             public o_2 call() {
