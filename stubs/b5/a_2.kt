@@ -2,20 +2,10 @@
 // each member hands on to the public library call it mirrors.
 package b5
 
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.repeatOnLifecycle
-import kotlinx.coroutines.CoroutineScope
-
 object a_2 {
     /** The tab bar's last selected URL, shared across calls. */
     @JvmField
     var M: String? = null
-
-    /** Runs the block while the owner is at least started. */
-    @JvmStatic
-    suspend fun P1(owner: LifecycleOwner, block: suspend CoroutineScope.() -> Unit) =
-        owner.repeatOnLifecycle(Lifecycle.State.STARTED, block)
 
     /**
      * Coil's AsyncImage(model, contentDescription, modifier, placeholder, error, fallback, onLoading,

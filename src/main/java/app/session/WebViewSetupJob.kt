@@ -1,10 +1,13 @@
 package app.session
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+
 class WebViewSetupJob(
     private val owner: WebViewHost
 ) {
     suspend operator fun invoke() {
-        // The event job runs inside the block passed to P1 with owner.
-        b5.a_2.P1(owner) { WebViewEventJob(owner)() }
+        // The event job runs inside the block passed to repeatOnLifecycle with owner.
+        owner.repeatOnLifecycle(Lifecycle.State.STARTED) { WebViewEventJob(owner)() }
     }
 }

@@ -1,10 +1,13 @@
 package app.session
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+
 class WebViewStartupJob(
     private val owner: WebViewHost
 ) {
     suspend operator fun invoke() {
         // Same shape as WebViewSetupJob, but wraps the dispatch job.
-        b5.a_2.P1(owner) { WebViewDispatchJob(owner)() }
+        owner.repeatOnLifecycle(Lifecycle.State.STARTED) { WebViewDispatchJob(owner)() }
     }
 }
