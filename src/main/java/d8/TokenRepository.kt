@@ -6,6 +6,7 @@ import de.velvolin.data.api.push.SendPushTokenBodyJsonAdapter
 import de.velvolin.data.api.push.SendPushTokenResponse
 import de.velvolin.data.api.push.SendPushTokenResponseJsonAdapter
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -22,7 +23,7 @@ class TokenRepository(
     @JvmField val sessionClearer: Any
 ) : tokens.TokenRepository() {
     @JvmField
-    val loginState = lb.p0_2(false)
+    val loginState = MutableStateFlow(false)
 
     @JvmField
     var wasLoggedIn = false

@@ -30,14 +30,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ib.w_2;
 
 import j$.util.Objects;
 
 import j7.SessionClearer;
-
-import lb.p0_2;
 
 import z5.b_2;
 
@@ -76,8 +75,8 @@ public final class VelvoLinWebViewClient extends r4.b_2 {
         String cookie = CookieManager.getInstance().getCookie(tokenRepository.baseUrl);
         l_2.e();
         Boolean isLoggedIn = cookie != null ? Boolean.valueOf(hb.l_2.x2(cookie, "sw_LGN=1")) : Boolean.FALSE;
-        p0_2 loginState = tokenRepository.loginState;
-        loginState.l(isLoggedIn);
+        MutableStateFlow loginState = tokenRepository.loginState;
+        loginState.setValue(isLoggedIn);
         // The session is cleared only on a change from logged in to logged out, not on every
         // logged-out page.
         if (tokenRepository.wasLoggedIn && !((Boolean) loginState.getValue()).booleanValue()) {

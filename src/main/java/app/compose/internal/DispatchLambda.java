@@ -64,7 +64,7 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
             // The error is stored and the state set to ShutDown under the same lock, so no holder
             // of b observes one write without the other.
             state0.d = error;
-            state0.o.l(w1_2.ShutDown);
+            state0.o.setValue(w1_2.ShutDown);
         }
     }
 

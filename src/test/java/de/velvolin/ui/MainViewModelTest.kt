@@ -82,7 +82,7 @@ class MainViewModelTest {
             backend.requests.clear()
             val repository = d8.TokenRepository(backend.url, Any())
             val viewModel = viewModel(repository)
-            repository.loginState.l(true)
+            repository.loginState.value = true
             val state = viewModel.awaitState { it.isLoggedIn && viewModel.loginChecker.loginState.isLoggedIn() == true }
             assertEquals("the start and the login each sync", 2, backend.requests.size)
             return state.isAskForLockVisible
@@ -99,7 +99,7 @@ class MainViewModelTest {
         val viewModel = viewModel(repository)
         val synced = viewModel.awaitState { it.mainMenuData.size == 2 }
         backend.serve(MainMenuClient.PATH, "{}", status = 500)
-        repository.loginState.l(true)
+        repository.loginState.value = true
         viewModel.awaitState { viewModel.loginChecker.loginState.isLoggedIn() == true }
         assertEquals(synced.mainMenuData, viewModel.uiState.value.mainMenuData)
         assertEquals(2, backend.requests.size)
