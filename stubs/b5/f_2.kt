@@ -1,15 +1,8 @@
-// Stand-in for generated-name library calls (kotlin's ResultKt, PreconditionsKt and collections):
-// each member hands on to the public call it mirrors.
+// Stand-in for generated-name library calls (kotlin's PreconditionsKt and collections): each
+// member hands on to the public call it mirrors.
 package b5
 
 object f_2 {
-    /** ResultKt.throwOnFailure: a boxed Result.Failure throws its exception. */
-    @JvmStatic
-    fun i1(result: Any?) {
-        if (result != null && result.javaClass.name == "kotlin.Result\$Failure")
-            throw result.javaClass.getField("exception").get(result) as Throwable
-    }
-
     /** check(value). */
     @JvmStatic
     fun U0(value: Boolean) = check(value)

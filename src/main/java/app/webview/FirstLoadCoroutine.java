@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import e8.UrlProcessor;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -27,7 +28,7 @@ public final class FirstLoadCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        b5.f_2.i1(result);
+        ResultKt.throwOnFailure(result);
         c0_2 pageState = this.state;
         if (pageState.viewState == null) {
             // The root is resolved with true here, while the client resolves it with false.

@@ -2,6 +2,7 @@ package app.webview.ui;
 
 import h8.o_2;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -43,7 +44,7 @@ public final class LoadUrlCoroutine extends SuspendLambda implements n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        b5.f_2.i1(result);
+        ResultKt.throwOnFailure(result);
         String deepLink = this.url;
         // Loads the route in the web view and reports it
         if (deepLink != null) {
