@@ -1,5 +1,5 @@
-// Stand-in for generated-name library calls (kotlin's PreconditionsKt and collections): each
-// member hands on to the public call it mirrors.
+// Stand-in for generated-name library calls: U0 hands on to kotlin's check (inline-only, so Java
+// cannot call it); the list builder's build and the kotlin-reflect internals are plain.
 package b5
 
 object f_2 {
@@ -7,25 +7,9 @@ object f_2 {
     @JvmStatic
     fun U0(value: Boolean) = check(value)
 
-    /** listOf(element). */
-    @JvmStatic
-    fun z0(element: Any?): List<Any?> = listOf(element)
-
-    /** listOf(elements). */
-    @JvmStatic
-    fun A0(vararg elements: Any?): List<Any?> = listOf(*elements)
-
-    /** arrayListOf(elements). */
-    @JvmStatic
-    fun H0(vararg elements: Any?): ArrayList<Any?> = arrayListOf(*elements)
-
     /** The list builder's build(). */
     @JvmStatic
     fun D(builder: List<Any?>): List<Any?> = builder
-
-    /** coerceIn(min, max). */
-    @JvmStatic
-    fun K(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 
     /** MemberScope.getContributedDescriptors with its defaults (kotlin-reflect internal, plain). */
     @JvmStatic

@@ -78,7 +78,7 @@ public final class DrawablePainter extends x0.c_2 implements e2_2 {
     @Override
     public final boolean d(float alpha) {
         // Maps the 0..1 alpha onto 0..255 and clamps it; 0.5 gives 127.5 before conversion.
-        this.drawable.setAlpha(b5.f_2.K(z5.b_2.c1(alpha * 255), 0, 255));
+        this.drawable.setAlpha(kotlin.ranges.RangesKt.coerceIn(z5.b_2.c1(alpha * 255), 0, 255));
         return true;
     }
 

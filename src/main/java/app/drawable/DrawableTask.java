@@ -1,5 +1,6 @@
 package app.drawable;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import a0.g0_2;
@@ -154,10 +155,10 @@ public final class DrawableTask extends l_2 implements s8.a_2 {
                 Intrinsics.checkNotNullExpressionValue(comparableType, "builtIns.comparable.defaultType");
                 k1_2 variance = k1_2.IN_VARIANCE;
                 c0_2 ownType = literalType.d;
-                ArrayList arrayList2 = f_2.H0(new c0_2[]{f_2.P0(comparableType, f_2.z0(new h0_2(ownType, variance)), null, 2)});
+                ArrayList arrayList2 = CollectionsKt.arrayListOf(new c0_2[]{f_2.P0(comparableType, CollectionsKt.listOf(new h0_2(ownType, variance)), null, 2)});
                 b0 module = literalType.b;
                 Intrinsics.checkNotNullParameter(module, "<this>");
-                List list = f_2.A0(new c0_2[]{module.m().t(f9.l_2.INT), module.m().t(f9.l_2.LONG), module.m().t(f9.l_2.BYTE), module.m().t(f9.l_2.SHORT)});
+                List list = CollectionsKt.listOf(new c0_2[]{module.m().t(f9.l_2.INT), module.m().t(f9.l_2.LONG), module.m().t(f9.l_2.BYTE), module.m().t(f9.l_2.SHORT)});
                 boolean noneContained = true;
                 // Stops at the first match, so one integral type is enough to add Number. If c
                 // holds none of the four, the result is Comparable alone.
@@ -477,7 +478,7 @@ public final class DrawableTask extends l_2 implements s8.a_2 {
                 }
                 // The field copy must finish before this, and a is set only after the copy is
                 // fully built.
-                copy.o(z_2.r1(copy.n(), f_2.A0(new ha.c_2[]{n_2.p, n_2.q})));
+                copy.o(z_2.r1(copy.n(), CollectionsKt.listOf(new ha.c_2[]{n_2.p, n_2.q})));
                 copy.a = true;
                 return new ja.k_2(copy);
             }
@@ -573,7 +574,7 @@ public final class DrawableTask extends l_2 implements s8.a_2 {
                 if (argument instanceof y9.e_2) {
                     elements = ((o9.h_2) ((y9.e_2) argument)).a();
                 } else if (argument instanceof y9.k_2) {
-                    elements = f_2.z0(argument);
+                    elements = CollectionsKt.listOf(argument);
                 }
                 if (elements != null) {
                     ArrayList arrayList = new ArrayList();

@@ -485,7 +485,7 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                 // A member whose own name equals the accessor name is returned alone. Otherwise
                 // the results of w and v for that name are combined.
                 if (Intrinsics.areEqual(member.getName(), accessorName)) {
-                    return b5.f_2.z0(member);
+                    return kotlin.collections.CollectionsKt.listOf(member);
                 }
                 v9.o_2 memberScope = (v9.o_2) argValue;
                 ArrayList candidates = v9.o_2.v(memberScope, accessorName);
