@@ -57,7 +57,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import lambdas.ExceptionHandlers;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlin.jvm.internal.Lambda;
 
 import layout.MeasureScope;
@@ -657,7 +657,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 // exception handling of the coroutine context in third instead of being thrown.
                 r_2 undelivered = UndeliveredElements.callCatching(function1, secondValue, null);
                 if (undelivered != null) {
-                    ExceptionHandlers.handleException(coroutineContext, undelivered);
+                    CoroutineExceptionHandlerKt.handleCoroutineException(coroutineContext, undelivered);
                 }
                 return;
         }
