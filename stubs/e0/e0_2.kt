@@ -11,5 +11,5 @@ class e0_2(private val composer: Composer) : k0_2 {
     fun w(value: Any?) = recorded.add(value)
 
     @OptIn(InternalComposeApi::class)
-    fun f(): l8.h_2 = l8.h_2(composer.applyCoroutineContext)
+    fun f(): kotlin.coroutines.CoroutineContext = composer.applyCoroutineContext
 }

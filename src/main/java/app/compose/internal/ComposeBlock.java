@@ -102,7 +102,7 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
                 e1.o0_2 effect = new e1.o0_2(holder, block, null);
                 Intrinsics.checkNotNullParameter(keys, "keys");
                 composerImpl.Y(-139560008);
-                l8.h_2 context = composerImpl.b.f();
+                kotlin.coroutines.CoroutineContext context = composerImpl.b.f();
                 Object[] copyOf = Arrays.copyOf(keys, keys.length);
                 composerImpl.Y(-568225417);
                 // Using |= calls e for every key, even after one reports true. Switching to ||
