@@ -2,24 +2,10 @@
 // each member hands on to the public library call it mirrors.
 package b5
 
-import android.database.Cursor
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.repeatOnLifecycle
-import androidx.room.RoomDatabase
-import androidx.room.util.getColumnIndexOrThrow
-import androidx.room.withTransaction
-import kotlinx.coroutines.CoroutineScope
-
 object a_2 {
     /** The tab bar's last selected URL, shared across calls. */
     @JvmField
     var M: String? = null
-
-    /** Runs the block while the owner is at least started. */
-    @JvmStatic
-    suspend fun P1(owner: LifecycleOwner, block: suspend CoroutineScope.() -> Unit) =
-        owner.repeatOnLifecycle(Lifecycle.State.STARTED, block)
 
     /**
      * Coil's AsyncImage(model, contentDescription, modifier, placeholder, error, fallback, onLoading,
@@ -90,14 +76,6 @@ object a_2 {
     /** The zip entries by name. */
     @JvmStatic
     fun A(entries: List<fc.c_2>): LinkedHashMap<String, fc.c_2> = entries.associateByTo(LinkedHashMap()) { it.name }
-
-    @JvmStatic
-    fun I0(cursor: Cursor, name: String): Int = getColumnIndexOrThrow(cursor, name)
-
-    /** RoomDatabase.withTransaction, as a suspending call with the given continuation. */
-    @JvmStatic
-    fun o2(db: RoomDatabase, block: (Any?) -> Any?, continuation: l8.d_2<*>): Any? =
-        l8.d_2.run(continuation) { db.withTransaction { l8.d_2.await<Any?> { block(it) } } }
 
     /** Throws as a lateinit property read before its assignment. */
     @JvmStatic

@@ -1,58 +1,15 @@
-// Stand-in for generated-name library calls (Room's CoroutinesRoom and DBUtil, kotlin's ResultKt,
-// PreconditionsKt and collections): each member hands on to the public call it mirrors.
+// Stand-in for generated-name library calls: U0 hands on to kotlin's check (inline-only, so Java
+// cannot call it); the list builder's build and the kotlin-reflect internals are plain.
 package b5
 
-import android.database.Cursor
-import androidx.room.CoroutinesRoom
-import androidx.room.RoomDatabase
-import androidx.room.util.query
-import androidx.sqlite.db.SupportSQLiteQuery
-import java.util.concurrent.Callable
-
 object f_2 {
-    /** CoroutinesRoom.execute in a transaction, as a suspending call with the given continuation. */
-    @JvmStatic
-    fun <R> e0(db: RoomDatabase, callable: Callable<R>, continuation: l8.d_2<*>): Any? =
-        l8.d_2.run(continuation) { CoroutinesRoom.execute(db, true, callable) }
-
-    /** CoroutinesRoom.createFlow: re-runs the query whenever one of the tables changes. */
-    @JvmStatic
-    fun <R> Z(db: RoomDatabase, tables: Array<String>, callable: Callable<R>): lb.d_2<R> =
-        lb.d_2(CoroutinesRoom.createFlow(db, false, tables, callable))
-
-    @JvmStatic
-    fun L0(db: RoomDatabase, query: SupportSQLiteQuery): Cursor = query(db, query, false, null)
-
-    /** ResultKt.throwOnFailure: a boxed Result.Failure throws its exception. */
-    @JvmStatic
-    fun i1(result: Any?) {
-        if (result != null && result.javaClass.name == "kotlin.Result\$Failure")
-            throw result.javaClass.getField("exception").get(result) as Throwable
-    }
-
     /** check(value). */
     @JvmStatic
     fun U0(value: Boolean) = check(value)
 
-    /** listOf(element). */
-    @JvmStatic
-    fun z0(element: Any?): List<Any?> = listOf(element)
-
-    /** listOf(elements). */
-    @JvmStatic
-    fun A0(vararg elements: Any?): List<Any?> = listOf(*elements)
-
-    /** arrayListOf(elements). */
-    @JvmStatic
-    fun H0(vararg elements: Any?): ArrayList<Any?> = arrayListOf(*elements)
-
     /** The list builder's build(). */
     @JvmStatic
     fun D(builder: List<Any?>): List<Any?> = builder
-
-    /** coerceIn(min, max). */
-    @JvmStatic
-    fun K(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 
     /** MemberScope.getContributedDescriptors with its defaults (kotlin-reflect internal, plain). */
     @JvmStatic

@@ -25,15 +25,18 @@ import e0.o2_2;
 import e8.UrlProcessor;
 
 import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import ib.o0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import ib.w_2;
 
 import j$.util.Objects;
 
 import j7.SessionClearer;
-
-import lb.p0_2;
 
 import z5.b_2;
 
@@ -72,8 +75,8 @@ public final class VelvoLinWebViewClient extends r4.b_2 {
         String cookie = CookieManager.getInstance().getCookie(tokenRepository.baseUrl);
         l_2.e();
         Boolean isLoggedIn = cookie != null ? Boolean.valueOf(hb.l_2.x2(cookie, "sw_LGN=1")) : Boolean.FALSE;
-        p0_2 loginState = tokenRepository.loginState;
-        loginState.l(isLoggedIn);
+        MutableStateFlow loginState = tokenRepository.loginState;
+        loginState.setValue(isLoggedIn);
         // The session is cleared only on a change from logged in to logged out, not on every
         // logged-out page.
         if (tokenRepository.wasLoggedIn && !((Boolean) loginState.getValue()).booleanValue()) {
@@ -182,16 +185,16 @@ public final class VelvoLinWebViewClient extends r4.b_2 {
         // PDF, tel and mailto links are handed to coroutines. The WebView itself never navigates
         // to them.
         if (isExternalPdf) {
-            b_2.J0(o0_2.t, null, 0, new PdfDownloadCoroutine(this, url, null), 3);
+            BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PdfDownloadCoroutine(this, url, null));
         } else if (Intrinsics.areEqual(url.getScheme(), "tel")) {
             String encodedSchemeSpecificPart = url.getEncodedSchemeSpecificPart();
             if (encodedSchemeSpecificPart != null) {
-                b_2.J0(o0_2.t, null, 0, new DialCoroutine(this, encodedSchemeSpecificPart, null), 3);
+                BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DialCoroutine(this, encodedSchemeSpecificPart, null));
             }
         } else if (Intrinsics.areEqual(url.getScheme(), "mailto")) {
             String encodedSchemeSpecificPart = url.getEncodedSchemeSpecificPart();
             if (encodedSchemeSpecificPart != null) {
-                b_2.J0(o0_2.t, null, 0, new MailCoroutine(this, encodedSchemeSpecificPart, null), 3);
+                BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MailCoroutine(this, encodedSchemeSpecificPart, null));
             }
         } else {
             Objects.toString(url);

@@ -64,7 +64,7 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
             // The error is stored and the state set to ShutDown under the same lock, so no holder
             // of b observes one write without the other.
             state0.d = error;
-            state0.o.l(w1_2.ShutDown);
+            state0.o.setValue(w1_2.ShutDown);
         }
     }
 
@@ -473,7 +473,7 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                 view.setScrollBarStyle(33554432);
                 view.setHorizontalScrollBarEnabled(false);
                 view.setVerticalScrollBarEnabled(false);
-                ib.v_2 scope = (ib.v_2) stateValue;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) stateValue;
                 WebViewDependencies deps = (WebViewDependencies) argValue;
                 view.setDownloadListener(new DownloadStartListener(scope, deps));
                 return h8.o_2.a;
@@ -485,7 +485,7 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                 // A member whose own name equals the accessor name is returned alone. Otherwise
                 // the results of w and v for that name are combined.
                 if (Intrinsics.areEqual(member.getName(), accessorName)) {
-                    return b5.f_2.z0(member);
+                    return kotlin.collections.CollectionsKt.listOf(member);
                 }
                 v9.o_2 memberScope = (v9.o_2) argValue;
                 ArrayList candidates = v9.o_2.v(memberScope, accessorName);

@@ -2,14 +2,15 @@ package de.velvolin.data.db.mainmenu;
 
 import android.database.Cursor;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
-
-import b5.a_2;
-import b5.f_2;
 
 import de.velvolin.data.db.mainmenu.model.AdditionalIconEntity;
 import de.velvolin.data.db.mainmenu.model.MainMenuItemBadgeEntity;
@@ -24,9 +25,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import l8.d_2;
+import kotlin.coroutines.Continuation;
 
-import r3.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Data access for the main menu, kept in three tables: main_menu_items, main_menu_theme and
@@ -58,54 +59,53 @@ public final class MainMenuDao_Impl implements MainMenuDao {
             }
 
             @Override
-            public void bind(SupportSQLiteStatement statement, MainMenuItemEntity entity) {
-                h_2 preparedStatement = new h_2(statement);
+            public void bind(SupportSQLiteStatement preparedStatement, MainMenuItemEntity entity) {
                 // The id is an int with no null case; the zero case is handled by nullif in the
                 // query.
-                preparedStatement.D(entity.getId(), 1);
+                preparedStatement.bindLong(1, entity.getId());
                 if (entity.getText() == null) {
-                    preparedStatement.w(2);
+                    preparedStatement.bindNull(2);
                 } else {
-                    preparedStatement.V(entity.getText(), 2);
+                    preparedStatement.bindString(2, entity.getText());
                 }
                 if (entity.getPath() == null) {
-                    preparedStatement.w(3);
+                    preparedStatement.bindNull(3);
                 } else {
-                    preparedStatement.V(entity.getPath(), 3);
+                    preparedStatement.bindString(3, entity.getPath());
                 }
                 MainMenuItemIconEntity icons = entity.getIcons();
                 // A null icons object writes NULL to both icon columns. Reading builds an icon
                 // object with two nulls in that case, so null icons do not survive a round trip.
                 if (icons != null) {
                     if (icons.getActive() == null) {
-                        preparedStatement.w(4);
+                        preparedStatement.bindNull(4);
                     } else {
-                        preparedStatement.V(icons.getActive(), 4);
+                        preparedStatement.bindString(4, icons.getActive());
                     }
                     if (icons.getInactive() == null) {
-                        preparedStatement.w(5);
+                        preparedStatement.bindNull(5);
                     } else {
-                        preparedStatement.V(icons.getInactive(), 5);
+                        preparedStatement.bindString(5, icons.getInactive());
                     }
                 } else {
-                    preparedStatement.w(4);
-                    preparedStatement.w(5);
+                    preparedStatement.bindNull(4);
+                    preparedStatement.bindNull(5);
                 }
                 MainMenuItemBadgeEntity badge = entity.getBadge();
                 // A missing badge writes NULL to badge_status as well. On read, getInt of NULL
                 // yields 0, so it comes back as a badge with status false and null text, not as a
                 // null badge.
                 if (badge == null) {
-                    preparedStatement.w(6);
-                    preparedStatement.w(7);
+                    preparedStatement.bindNull(6);
+                    preparedStatement.bindNull(7);
                 } else {
                     // The status is stored as 1 or 0, and the reader maps any non-zero value back
                     // to true.
-                    preparedStatement.D(badge.getStatus() ? 1L : 0L, 6);
+                    preparedStatement.bindLong(6, badge.getStatus() ? 1L : 0L);
                     if (badge.getText() == null) {
-                        preparedStatement.w(7);
+                        preparedStatement.bindNull(7);
                     } else {
-                        preparedStatement.V(badge.getText(), 7);
+                        preparedStatement.bindString(7, badge.getText());
                     }
                 }
             }
@@ -120,17 +120,16 @@ public final class MainMenuDao_Impl implements MainMenuDao {
             }
 
             @Override
-            public void bind(SupportSQLiteStatement statement, MainMenuThemeEntity entity) {
-                h_2 preparedStatement = new h_2(statement);
+            public void bind(SupportSQLiteStatement preparedStatement, MainMenuThemeEntity entity) {
                 if (entity.getColorPrimaryLight() == null) {
-                    preparedStatement.w(1);
+                    preparedStatement.bindNull(1);
                 } else {
-                    preparedStatement.V(entity.getColorPrimaryLight(), 1);
+                    preparedStatement.bindString(1, entity.getColorPrimaryLight());
                 }
                 if (entity.getColorBodyLight() == null) {
-                    preparedStatement.w(2);
+                    preparedStatement.bindNull(2);
                 } else {
-                    preparedStatement.V(entity.getColorBodyLight(), 2);
+                    preparedStatement.bindString(2, entity.getColorBodyLight());
                 }
             }
         };
@@ -143,33 +142,32 @@ public final class MainMenuDao_Impl implements MainMenuDao {
             }
 
             @Override
-            public void bind(SupportSQLiteStatement statement, AdditionalIconEntity entity) {
-                h_2 preparedStatement = new h_2(statement);
+            public void bind(SupportSQLiteStatement preparedStatement, AdditionalIconEntity entity) {
                 if (entity.getId() == null) {
-                    preparedStatement.w(1);
+                    preparedStatement.bindNull(1);
                 } else {
-                    preparedStatement.V(entity.getId(), 1);
+                    preparedStatement.bindString(1, entity.getId());
                 }
                 if (entity.getText() == null) {
-                    preparedStatement.w(2);
+                    preparedStatement.bindNull(2);
                 } else {
-                    preparedStatement.V(entity.getText(), 2);
+                    preparedStatement.bindString(2, entity.getText());
                 }
                 MainMenuItemIconEntity icons = entity.getIcons();
                 if (icons != null) {
                     if (icons.getActive() == null) {
-                        preparedStatement.w(3);
+                        preparedStatement.bindNull(3);
                     } else {
-                        preparedStatement.V(icons.getActive(), 3);
+                        preparedStatement.bindString(3, icons.getActive());
                     }
                     if (icons.getInactive() == null) {
-                        preparedStatement.w(4);
+                        preparedStatement.bindNull(4);
                     } else {
-                        preparedStatement.V(icons.getInactive(), 4);
+                        preparedStatement.bindString(4, icons.getInactive());
                     }
                 } else {
-                    preparedStatement.w(3);
-                    preparedStatement.w(4);
+                    preparedStatement.bindNull(3);
+                    preparedStatement.bindNull(4);
                 }
             }
         };
@@ -201,91 +199,91 @@ public final class MainMenuDao_Impl implements MainMenuDao {
     }
 
     @Override
-    public Object deleteAll(d_2<? super o_2> continuation) {
+    public Object deleteAll(Continuation<? super o_2> continuation) {
         // Runs the interface's default implementation inside a database transaction.
-        return a_2.o2(this.__db, transactionContinuation -> MainMenuDao.DefaultImpls.deleteAll(this, (d_2) transactionContinuation), continuation);
+        return RoomDatabaseKt.withTransaction(this.__db, transactionContinuation -> MainMenuDao.DefaultImpls.deleteAll(this, transactionContinuation), continuation);
     }
 
     @Override
-    public Object deleteAllAdditionalIconEntities(d_2<? super o_2> continuation) {
-        return f_2.e0(this.__db, new Callable<o_2>() {
+    public Object deleteAllAdditionalIconEntities(Continuation<? super o_2> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<o_2>() {
             @Override
             public o_2 call() {
-                h_2 statement = new h_2(MainMenuDao_Impl.this.__preparedStmtOfDeleteAllAdditionalIconEntities.acquire());
+                SupportSQLiteStatement statement = MainMenuDao_Impl.this.__preparedStmtOfDeleteAllAdditionalIconEntities.acquire();
                 // The shared statement is taken before the transaction opens. The finally block
                 // closes the transaction first and then returns the statement, so it can be reused
                 // even if the delete throws.
                 MainMenuDao_Impl.this.__db.beginTransaction();
                 try {
-                    statement.r();
+                    statement.executeUpdateDelete();
                     MainMenuDao_Impl.this.__db.setTransactionSuccessful();
                     return o_2.a;
                 } finally {
                     MainMenuDao_Impl.this.__db.endTransaction();
-                    MainMenuDao_Impl.this.__preparedStmtOfDeleteAllAdditionalIconEntities.release(statement.statement);
+                    MainMenuDao_Impl.this.__preparedStmtOfDeleteAllAdditionalIconEntities.release(statement);
                 }
             }
         }, continuation);
     }
 
     @Override
-    public Object deleteAllMainMenuItemEntities(d_2<? super o_2> continuation) {
-        return f_2.e0(this.__db, new Callable<o_2>() {
+    public Object deleteAllMainMenuItemEntities(Continuation<? super o_2> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<o_2>() {
             @Override
             public o_2 call() {
-                h_2 statement = new h_2(MainMenuDao_Impl.this.__preparedStmtOfDeleteAllMainMenuItemEntities.acquire());
+                SupportSQLiteStatement statement = MainMenuDao_Impl.this.__preparedStmtOfDeleteAllMainMenuItemEntities.acquire();
                 MainMenuDao_Impl.this.__db.beginTransaction();
                 try {
-                    statement.r();
+                    statement.executeUpdateDelete();
                     MainMenuDao_Impl.this.__db.setTransactionSuccessful();
                     return o_2.a;
                 } finally {
                     MainMenuDao_Impl.this.__db.endTransaction();
-                    MainMenuDao_Impl.this.__preparedStmtOfDeleteAllMainMenuItemEntities.release(statement.statement);
+                    MainMenuDao_Impl.this.__preparedStmtOfDeleteAllMainMenuItemEntities.release(statement);
                 }
             }
         }, continuation);
     }
 
     @Override
-    public Object deleteAllMainMenuThemeEntities(d_2<? super o_2> continuation) {
-        return f_2.e0(this.__db, new Callable<o_2>() {
+    public Object deleteAllMainMenuThemeEntities(Continuation<? super o_2> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<o_2>() {
             @Override
             public o_2 call() {
-                h_2 statement = new h_2(MainMenuDao_Impl.this.__preparedStmtOfDeleteAllMainMenuThemeEntities.acquire());
+                SupportSQLiteStatement statement = MainMenuDao_Impl.this.__preparedStmtOfDeleteAllMainMenuThemeEntities.acquire();
                 MainMenuDao_Impl.this.__db.beginTransaction();
                 try {
-                    statement.r();
+                    statement.executeUpdateDelete();
                     MainMenuDao_Impl.this.__db.setTransactionSuccessful();
                     return o_2.a;
                 } finally {
                     MainMenuDao_Impl.this.__db.endTransaction();
-                    MainMenuDao_Impl.this.__preparedStmtOfDeleteAllMainMenuThemeEntities.release(statement.statement);
+                    MainMenuDao_Impl.this.__preparedStmtOfDeleteAllMainMenuThemeEntities.release(statement);
                 }
             }
         }, continuation);
     }
 
     @Override
-    public Object deleteAllThenInsert(List<MainMenuItemEntity> list, MainMenuThemeEntity mainMenuThemeEntity, List<AdditionalIconEntity> list2, d_2<? super o_2> continuation) {
+    public Object deleteAllThenInsert(List<MainMenuItemEntity> list, MainMenuThemeEntity mainMenuThemeEntity, List<AdditionalIconEntity> list2, Continuation<? super o_2> continuation) {
         // Runs the interface's default implementation inside a database transaction.
-        return a_2.o2(this.__db, transactionContinuation -> MainMenuDao.DefaultImpls.deleteAllThenInsert(this, list, mainMenuThemeEntity, list2, (d_2) transactionContinuation), continuation);
+        return RoomDatabaseKt.withTransaction(this.__db, transactionContinuation -> MainMenuDao.DefaultImpls.deleteAllThenInsert(this, list, mainMenuThemeEntity, list2, transactionContinuation), continuation);
     }
 
     @Override
-    public lb.d_2 getAdditionalIconEntities() {
+    public Flow getAdditionalIconEntities() {
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM main_menu_additional_icons", 0);
-        return f_2.Z(this.__db, new String[]{"main_menu_additional_icons"}, new Callable<List<AdditionalIconEntity>>() {
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"main_menu_additional_icons"}, new Callable<List<AdditionalIconEntity>>() {
             @Override
             public List<AdditionalIconEntity> call() {
-                Cursor cursor = f_2.L0(MainMenuDao_Impl.this.__db, statement);
+                Cursor cursor = DBUtil.query(MainMenuDao_Impl.this.__db, statement, false, null);
                 try {
                     // Indexes are looked up by column name, so the order of columns from SELECT *
                     // does not matter.
-                    int idIndex = a_2.I0(cursor, "id");
-                    int textIndex = a_2.I0(cursor, "text");
-                    int iconsActiveIndex = a_2.I0(cursor, "icons_active");
-                    int iconsInactiveIndex = a_2.I0(cursor, "icons_inactive");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int textIndex = CursorUtil.getColumnIndexOrThrow(cursor, "text");
+                    int iconsActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "icons_active");
+                    int iconsInactiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "icons_inactive");
                     // An empty table yields an empty list, never null.
                     ArrayList<AdditionalIconEntity> arrayList = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -310,20 +308,20 @@ public final class MainMenuDao_Impl implements MainMenuDao {
     }
 
     @Override
-    public lb.d_2 getMainMenuItemEntities() {
+    public Flow getMainMenuItemEntities() {
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM main_menu_items", 0);
-        return f_2.Z(this.__db, new String[]{"main_menu_items"}, new Callable<List<MainMenuItemEntity>>() {
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"main_menu_items"}, new Callable<List<MainMenuItemEntity>>() {
             @Override
             public List<MainMenuItemEntity> call() {
-                Cursor cursor = f_2.L0(MainMenuDao_Impl.this.__db, statement);
+                Cursor cursor = DBUtil.query(MainMenuDao_Impl.this.__db, statement, false, null);
                 try {
-                    int idIndex = a_2.I0(cursor, "id");
-                    int textIndex = a_2.I0(cursor, "text");
-                    int pathIndex = a_2.I0(cursor, "path");
-                    int iconsActiveIndex = a_2.I0(cursor, "icons_active");
-                    int iconsInactiveIndex = a_2.I0(cursor, "icons_inactive");
-                    int badgeStatusIndex = a_2.I0(cursor, "badge_status");
-                    int badgeTextIndex = a_2.I0(cursor, "badge_text");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int textIndex = CursorUtil.getColumnIndexOrThrow(cursor, "text");
+                    int pathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "path");
+                    int iconsActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "icons_active");
+                    int iconsInactiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "icons_inactive");
+                    int badgeStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "badge_status");
+                    int badgeTextIndex = CursorUtil.getColumnIndexOrThrow(cursor, "badge_text");
                     ArrayList<MainMenuItemEntity> arrayList = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         // Read with no null check, matching the non-null int on insert.
@@ -349,15 +347,15 @@ public final class MainMenuDao_Impl implements MainMenuDao {
     }
 
     @Override
-    public lb.d_2 getMainMenuThemeEntities() {
+    public Flow getMainMenuThemeEntities() {
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM main_menu_theme", 0);
-        return f_2.Z(this.__db, new String[]{"main_menu_theme"}, new Callable<List<MainMenuThemeEntity>>() {
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"main_menu_theme"}, new Callable<List<MainMenuThemeEntity>>() {
             @Override
             public List<MainMenuThemeEntity> call() {
-                Cursor cursor = f_2.L0(MainMenuDao_Impl.this.__db, statement);
+                Cursor cursor = DBUtil.query(MainMenuDao_Impl.this.__db, statement, false, null);
                 try {
-                    int colorPrimaryLightIndex = a_2.I0(cursor, "colorPrimaryLight");
-                    int colorBodyLightIndex = a_2.I0(cursor, "colorBodyLight");
+                    int colorPrimaryLightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "colorPrimaryLight");
+                    int colorBodyLightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "colorBodyLight");
                     ArrayList<MainMenuThemeEntity> arrayList = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         arrayList.add(new MainMenuThemeEntity(cursor.isNull(colorPrimaryLightIndex) ? null : cursor.getString(colorPrimaryLightIndex), cursor.isNull(colorBodyLightIndex) ? null : cursor.getString(colorBodyLightIndex)));
@@ -375,8 +373,8 @@ public final class MainMenuDao_Impl implements MainMenuDao {
     }
 
     @Override
-    public Object insertAdditionalIconEntities(final List<AdditionalIconEntity> list, d_2<? super o_2> continuation) {
-        return f_2.e0(this.__db, new Callable<o_2>() {
+    public Object insertAdditionalIconEntities(final List<AdditionalIconEntity> list, Continuation<? super o_2> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<o_2>() {
             @Override
             public o_2 call() {
                 // If any row in the list fails under OR ABORT, the exception skips
@@ -395,8 +393,8 @@ public final class MainMenuDao_Impl implements MainMenuDao {
     }
 
     @Override
-    public Object insertMainMenuItemEntities(final List<MainMenuItemEntity> list, d_2<? super o_2> continuation) {
-        return f_2.e0(this.__db, new Callable<o_2>() {
+    public Object insertMainMenuItemEntities(final List<MainMenuItemEntity> list, Continuation<? super o_2> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<o_2>() {
             @Override
             public o_2 call() {
                 // Same all-or-nothing rule as the other list insert: one failing row discards the
@@ -414,8 +412,8 @@ public final class MainMenuDao_Impl implements MainMenuDao {
     }
 
     @Override
-    public Object insertMainMenuThemeEntity(final MainMenuThemeEntity mainMenuThemeEntity, d_2<? super o_2> continuation) {
-        return f_2.e0(this.__db, new Callable<o_2>() {
+    public Object insertMainMenuThemeEntity(final MainMenuThemeEntity mainMenuThemeEntity, Continuation<? super o_2> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<o_2>() {
             @Override
             public o_2 call() {
                 // A single theme row; the transaction only matters if this is nested in a larger
