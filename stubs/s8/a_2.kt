@@ -4,5 +4,5 @@ package s8
 interface a_2 : Function0<Any?>, h8.a_2 {
     fun d(): Any?
 
-    override fun invoke(): Any? = crossOut(d())
+    override fun invoke(): Any? = d()
 }

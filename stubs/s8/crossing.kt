@@ -1,5 +1,5 @@
 // Stand-in helpers of the s8 function types: real objects that cross from the Compose runtime into
-// the Java lambdas are wrapped in their generated-name types, and h8.o_2.a goes back as kotlin.Unit.
+// the Java lambdas are wrapped in their generated-name types.
 package s8
 
 import androidx.compose.foundation.layout.BoxScope
@@ -17,5 +17,3 @@ internal fun crossIn(value: Any?): Any? = when (value) {
     is Continuation<*> -> l8.d_2.of(value)
     else -> value
 }
-
-internal fun crossOut(value: Any?): Any? = if (value === h8.o_2.a) Unit else value

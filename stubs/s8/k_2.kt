@@ -4,5 +4,5 @@ package s8
 interface k_2 : Function1<Any?, Any?>, h8.a_2 {
     fun x(p1: Any?): Any?
 
-    override fun invoke(p1: Any?): Any? = crossOut(x(crossIn(p1)))
+    override fun invoke(p1: Any?): Any? = x(crossIn(p1))
 }

@@ -4,5 +4,5 @@ package s8
 interface n_2 : Function2<Any?, Any?, Any?>, h8.a_2 {
     fun u(p1: Any?, p2: Any?): Any?
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = crossOut(u(crossIn(p1), crossIn(p2)))
+    override fun invoke(p1: Any?, p2: Any?): Any? = u(crossIn(p1), crossIn(p2))
 }

@@ -4,5 +4,5 @@ package s8
 interface o_2 : Function3<Any?, Any?, Any?, Any?>, h8.a_2 {
     fun s(p1: Any?, p2: Any?, p3: Any?): Any?
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = crossOut(s(crossIn(p1), crossIn(p2), crossIn(p3)))
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = s(crossIn(p1), crossIn(p2), crossIn(p3))
 }

@@ -5,5 +5,5 @@ interface p_2 : Function4<Any?, Any?, Any?, Any?, Any?>, h8.a_2 {
     fun O(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any?
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
-        crossOut(O(crossIn(p1), crossIn(p2), crossIn(p3), crossIn(p4)))
+        O(crossIn(p1), crossIn(p2), crossIn(p3), crossIn(p4))
 }

@@ -6,5 +6,5 @@ interface q_2 : Function5<Any?, Any?, Any?, Any?, Any?, Any?>, h8.a_2 {
     fun e(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: java.io.Serializable?): Any?
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? =
-        crossOut(e(crossIn(p1), crossIn(p2), crossIn(p3), crossIn(p4), crossIn(p5) as java.io.Serializable?))
+        e(crossIn(p1), crossIn(p2), crossIn(p3), crossIn(p4), crossIn(p5) as java.io.Serializable?)
 }

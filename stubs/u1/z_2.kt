@@ -5,7 +5,7 @@ class z_2(private val kind: Int) : t8.l_2(1), s8.k_2 {
     override fun x(p1: Any?): Any? = when (kind) {
         2 -> (p1 as? i3.w_2)?.u
         3 -> (p1 as? i3.y_2)?.let { it.p(it.D, true) }
-        else -> h8.o_2.a
+        else -> Unit
     }
 
     companion object {

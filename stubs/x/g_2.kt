@@ -2,5 +2,5 @@
 package x
 
 class g_2(state: h_2, kind: Int) : t8.l_2(0), s8.a_2 {
-    override fun d(): Any? = h8.o_2.a
+    override fun d(): Any? = Unit
 }

@@ -9,6 +9,6 @@ class q_2(private val urlProcessor: Any?, private val item: Any?, private val na
     override fun d(): Any? {
         val url = (urlProcessor as VelvoLinUrlProcessor).urlForPath((item as MainMenuItem).url, false).toString()
         app.webview2.b0.b(navigator as app.webview2.b0, url)
-        return h8.o_2.a
+        return Unit
     }
 }

@@ -4,6 +4,6 @@ package i3
 class l_2(private val navController: Any?, private val kind: Int) : t8.l_2(0), s8.a_2 {
     override fun d(): Any? {
         (navController as navigation.NavController).real.navigate("tab_bar_list_route")
-        return h8.o_2.a
+        return Unit
     }
 }

@@ -6,6 +6,6 @@ import navigation.NavItem
 class a_2(private val kind: Int, private val item: Any?) : t8.l_2(0), s8.a_2 {
     override fun d(): Any? {
         (item as NavItem).onClick.d()
-        return h8.o_2.a
+        return Unit
     }
 }

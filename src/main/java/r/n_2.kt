@@ -31,6 +31,6 @@ class n_2(private val item: Any?, private val kind: Int, private val colors: Any
                 content = ComposeBlock(item, 7, null) as @Composable BoxScope.() -> Unit
             )
         }
-        return h8.o_2.a
+        return Unit
     }
 }

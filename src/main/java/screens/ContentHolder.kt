@@ -31,7 +31,7 @@ object ContentHolder {
     private class Home : t8.l_2(4), s8.p_2 {
         override fun O(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
             e0.z_2.call(p3!!) { HomeScreen() }
-            return h8.o_2.a
+            return Unit
         }
     }
 }

@@ -32,7 +32,7 @@ class NavHostContent(
                 onTap, 0, 0
             ).invoke(androidx.compose.runtime.currentComposer, 0)
         }
-        return h8.o_2.a
+        return Unit
     }
 }
 

@@ -7,6 +7,6 @@ import navigation.NavItem
 class f1_2(private val kind: Int, private val item: Any?) : t8.l_2(2), s8.n_2 {
     override fun u(p1: Any?, p2: Any?): Any? {
         e0.z_2.call(p1!!) { Text((item as NavItem).label) }
-        return h8.o_2.a
+        return Unit
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.material3
 
 class p0_2 : t8.l_2(2), s8.n_2 {
-    override fun u(p0: Any?, p1: Any?): Any? = h8.o_2.a
+    override fun u(p0: Any?, p1: Any?): Any? = Unit
 
     companion object {
         @JvmField

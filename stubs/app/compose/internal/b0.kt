@@ -2,5 +2,5 @@
 package app.compose.internal
 
 class b0(target: Any?, kind: Int, state: Any?) : t8.l_2(0), s8.a_2 {
-    override fun d(): Any? = h8.o_2.a
+    override fun d(): Any? = Unit
 }

@@ -2,7 +2,7 @@
 package app.compose.internal
 
 class n0_2 : t8.l_2(1), s8.k_2 {
-    override fun x(p0: Any?): Any? = h8.o_2.a
+    override fun x(p0: Any?): Any? = Unit
 
     companion object {
         @JvmField

@@ -272,7 +272,7 @@ public final class DrawableTask extends l_2 implements s8.a_2 {
     @Override
     public final Object d() {
         // Returned by the kinds that exist only for their side effect.
-        h8.o_2 unit = h8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {

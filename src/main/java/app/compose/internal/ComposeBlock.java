@@ -230,11 +230,11 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
     }
 
     /**
-     * Kinds 0 and 5 return a modifier, and every other kind returns h8.o_2.a.
+     * Kinds 0 and 5 return a modifier, and every other kind returns Unit.
      */
     @Override
     public final Object s(Object first, Object second, Object third) {
-        h8.o_2 unit = h8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
             case 5: {

@@ -35,6 +35,6 @@ public final class ContentLambda extends t8.l_2 implements s8.n_2 {
         // The incoming changed value is read and dropped. Bit 1 is always ORed into the captured
         // flags instead, so 6 becomes 7 and 7 stays 7.
         ib.w_2.e(this.alignment, this.elevation, this.modifier, this.colors, this.text, this.typography, this.shape, objectComposer, ib.w_2.D2(this.changedFlags | 1), this.defaultFlags);
-        return h8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -221,32 +221,32 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
         switch (kindValue) {
             case 0:
                 drawContent((j1.f0_2) input);
-                return h8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 drawContent((j1.f0_2) input);
-                return h8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 applySemantics((m1.q_2) input);
-                return h8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 return createDisposable((e0.u0_2) input);
             case 5:
                 return createDisposable((e0.u0_2) input);
             case 6:
                 applySemantics((m1.q_2) input);
-                return h8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 applySemantics((m1.q_2) input);
-                return h8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 onFailure((Throwable) input);
-                return h8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 onFailure((Throwable) input);
-                return h8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 onFailure((Throwable) input);
-                return h8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12: {
                 Intrinsics.checkNotNullParameter(input, "value");
                 ((e0.e0_2) (e0.k0_2) stateValue).w(input);
@@ -256,14 +256,14 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                 if (list != null) {
                     list.add(input);
                 }
-                return h8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13:
                 layoutChild((h1.g0_2) input);
-                return h8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 layoutChild((h1.g0_2) input);
-                return h8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15: {
                 MotionEvent event = (MotionEvent) input;
                 Intrinsics.checkNotNullParameter(event, "motionEvent");
@@ -275,7 +275,7 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                     s8.k_2 function1 = node.t;
                     if (function1 != null) {
                         function1.x(event);
-                        return h8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     b5.a_2.g2("onTouchEvent");
                     throw null;
@@ -290,7 +290,7 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                 // returned true, 3 when it returned false. Other actions are forwarded and their
                 // result is ignored.
                 state.u = !((Boolean) function12.x(event)).booleanValue() ? 3 : 2;
-                return h8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 Intrinsics.checkNotNullParameter((s8.k_2) input, "onAsyncCompletion");
@@ -395,12 +395,12 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                         ((s1.a_2) cache.v).c(request2);
                     }
                 }
-                return h8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20:
                 Intrinsics.checkNotNullParameter((p0.l_2) input, "it");
                 ((j1.d0_2) stateValue).S(((p0.l_2) input).e((p0.l_2) argValue));
-                return h8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21: {
                 i3.f0_2 options = (i3.f0_2) input;
                 Intrinsics.checkNotNullParameter(options, "$this$navOptions");
@@ -454,7 +454,7 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                     popUpToBlock.x(popUpToBuilder);
                     options.d = popUpToBuilder.a;
                 }
-                return h8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22:
                 return createDisposable((e0.u0_2) input);
@@ -476,7 +476,7 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                 ib.v_2 scope = (ib.v_2) stateValue;
                 WebViewDependencies deps = (WebViewDependencies) argValue;
                 view.setDownloadListener(new DownloadStartListener(scope, deps));
-                return h8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 ha.f_2 accessorName = (ha.f_2) input;

@@ -46,7 +46,7 @@ public final class LabeledSemanticsModifier extends p0.k_2 implements l1_2 {
         }
         // m1.m_2.i is set only when mergeDescendants is false.
         if (!this.mergeDescendants) {
-            config.f(m1.m_2.i, h8.o_2.a);
+            config.f(m1.m_2.i, kotlin.Unit.INSTANCE);
         }
         return config;
     }

@@ -198,7 +198,7 @@ public final class SemanticsLambda extends t8.l_2 implements s8.k_2 {
 
     /**
      * Kind 4 and the string default return their own result. Every other kind ends with the shared
-     * h8.o_2.a return.
+     * Unit return.
      */
     @Override
     public final Object x(Object arg) {
@@ -244,7 +244,7 @@ public final class SemanticsLambda extends t8.l_2 implements s8.k_2 {
                 return this.name + arg;
             }
         }
-        return h8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SemanticsLambda(String name, int kind) {

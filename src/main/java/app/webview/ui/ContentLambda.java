@@ -1,10 +1,10 @@
 package app.webview.ui;
 
+import kotlin.Unit;
+
 import app.menu.TabBarConfig;
 
 import e0.i_2;
-
-import h8.o_2;
 
 import ib.w_2;
 
@@ -65,7 +65,7 @@ public final class ContentLambda extends l_2 implements n_2 {
      */
     @Override
     public final Object u(Object composer, Object changed) {
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderContent((i_2) composer, ((Number) changed).intValue());

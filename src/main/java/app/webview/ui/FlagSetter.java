@@ -1,8 +1,8 @@
 package app.webview.ui;
 
-import e0.h1_2;
+import kotlin.Unit;
 
-import h8.o_2;
+import e0.h1_2;
 
 import t8.l_2;
 
@@ -15,7 +15,7 @@ public final class FlagSetter extends l_2 implements s8.a_2 {
 
     @Override
     public final Object d() {
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         h1_2 flagState = this.flagState;
         int kind = this.kind;
         // The outer and inner switches test the same kind, so both outer branches behave the same.

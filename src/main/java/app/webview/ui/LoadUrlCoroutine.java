@@ -1,6 +1,6 @@
 package app.webview.ui;
 
-import h8.o_2;
+import kotlin.Unit;
 
 import ib.v_2;
 
@@ -19,7 +19,7 @@ public final class LoadUrlCoroutine extends n8.h_2 implements n_2 {
     public final Object u(Object scope, Object continuation) {
         // Work runs on a fresh copy from create, and invokeSuspend is called directly with unit.
         LoadUrlCoroutine coroutine = (LoadUrlCoroutine) create((v_2) scope, (l8.d_2) continuation);
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class LoadUrlCoroutine extends n8.h_2 implements n_2 {
             b0.b(this.navigator, deepLink);
             this.callback.x(deepLink);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

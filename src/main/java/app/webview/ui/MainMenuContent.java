@@ -1,13 +1,13 @@
 package app.webview.ui;
 
+import kotlin.Unit;
+
 import app.analytics.Analytics;
 import app.config.WebConfig;
 import app.menu.MoreMenuItem;
 import app.menu.TabBarConfig;
 import app.pages.PageLoader;
 import app.urls.VelvoLinUrlProcessor;
-
-import h8.o_2;
 
 import ib.w_2;
 
@@ -50,7 +50,7 @@ public final class MainMenuContent extends l_2 implements n_2 {
         t8.j_2.t(urlProcessor, pageLoader, webConfig, analytics, items, navItem, selectedTab, hasMenu, showTitle,
                 isOnline, onBack, onClose, onRefresh, onRetry, title, onTap, composer, w_2.D2(changedBits | 1),
                 w_2.D2(defaultBits));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

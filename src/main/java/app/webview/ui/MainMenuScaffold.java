@@ -291,7 +291,7 @@ public final class MainMenuScaffold extends l_2 implements n_2 {
             int bottomBarChanged = changedBits >> 12 & 0x70 | 8;
             BottomBar.render(tabItems, tabBar, composer, bottomBarChanged);
         }
-        return h8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public MainMenuScaffold(

@@ -1,11 +1,11 @@
 package app.webview.ui;
 
+import kotlin.Unit;
+
 import app.menu.TabBarConfig;
 
 import e0.h1_2;
 import e0.z_2;
-
-import h8.o_2;
 
 import s8.n_2;
 
@@ -50,7 +50,7 @@ public final class NavItemContent extends l_2 implements n_2 {
                     rememberComposer,
                     changedBits >> 3 & 0x70 | changedBits >> 15 & 0xe);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public NavItemContent(boolean enabled, boolean visible, TabBarConfig navItem, boolean expanded, h1_2 state,

@@ -1,6 +1,6 @@
 package app.webview.ui;
 
-import h8.o_2;
+import kotlin.Unit;
 
 import s8.k_2;
 
@@ -35,7 +35,7 @@ public final class SetFlagAction extends l_2 implements s8.a_2 {
      */
     @Override
     public final Object d() {
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 perform();

@@ -1,5 +1,6 @@
 package app.webview.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import a9.y_2;
@@ -14,8 +15,6 @@ import de.yourfone.servicewelt.R;
 
 import e0.o2_2;
 import e0.z_2;
-
-import h8.o_2;
 
 import java.io.Serializable;
 import java.util.List;
@@ -110,7 +109,7 @@ public final class WebViewContent extends l_2 implements q_2 {
                 | 0x1c00000 & shiftedBits | bits << 24 & 0xe000000 | shiftedBits & 0x70000000,
                 bits >> 27 & 0xe | shiftedFlags & 0x70 | shiftedFlags & 0x380 | shiftedFlags & 0x1c00
                 | shiftedFlags & 0xe000);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public WebViewContent(VelvoLinUrlProcessor urlProcessor, String route, k_2 onNavigate, int flags, boolean showBar,

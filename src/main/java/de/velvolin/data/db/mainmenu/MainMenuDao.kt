@@ -3,7 +3,6 @@ package de.velvolin.data.db.mainmenu
 import de.velvolin.data.db.mainmenu.model.AdditionalIconEntity
 import de.velvolin.data.db.mainmenu.model.MainMenuItemEntity
 import de.velvolin.data.db.mainmenu.model.MainMenuThemeEntity
-import h8.o_2
 import l8.d_2
 import l8.d_2.Companion.await
 
@@ -18,23 +17,23 @@ interface MainMenuDao {
 
     fun getAdditionalIconEntities(): lb.d_2<List<AdditionalIconEntity>>
 
-    fun insertMainMenuItemEntities(list: List<MainMenuItemEntity>, continuation: d_2<in o_2>): Any?
+    fun insertMainMenuItemEntities(list: List<MainMenuItemEntity>, continuation: d_2<in Unit>): Any?
 
-    fun insertMainMenuThemeEntity(mainMenuThemeEntity: MainMenuThemeEntity, continuation: d_2<in o_2>): Any?
+    fun insertMainMenuThemeEntity(mainMenuThemeEntity: MainMenuThemeEntity, continuation: d_2<in Unit>): Any?
 
-    fun insertAdditionalIconEntities(list: List<AdditionalIconEntity>, continuation: d_2<in o_2>): Any?
+    fun insertAdditionalIconEntities(list: List<AdditionalIconEntity>, continuation: d_2<in Unit>): Any?
 
-    fun deleteAllMainMenuItemEntities(continuation: d_2<in o_2>): Any?
+    fun deleteAllMainMenuItemEntities(continuation: d_2<in Unit>): Any?
 
-    fun deleteAllMainMenuThemeEntities(continuation: d_2<in o_2>): Any?
+    fun deleteAllMainMenuThemeEntities(continuation: d_2<in Unit>): Any?
 
-    fun deleteAllAdditionalIconEntities(continuation: d_2<in o_2>): Any?
+    fun deleteAllAdditionalIconEntities(continuation: d_2<in Unit>): Any?
 
     /** Empties the three tables; the implementation runs it in one transaction. */
-    fun deleteAll(continuation: d_2<in o_2>): Any? = d_2.run(continuation) {
-        await<o_2> { deleteAllMainMenuItemEntities(it) }
-        await<o_2> { deleteAllMainMenuThemeEntities(it) }
-        await<o_2> { deleteAllAdditionalIconEntities(it) }
+    fun deleteAll(continuation: d_2<in Unit>): Any? = d_2.run(continuation) {
+        await<Unit> { deleteAllMainMenuItemEntities(it) }
+        await<Unit> { deleteAllMainMenuThemeEntities(it) }
+        await<Unit> { deleteAllAdditionalIconEntities(it) }
     }
 
     /** Replaces the whole menu; the implementation runs it in one transaction. */
@@ -42,11 +41,11 @@ interface MainMenuDao {
         list: List<MainMenuItemEntity>,
         mainMenuThemeEntity: MainMenuThemeEntity,
         list2: List<AdditionalIconEntity>,
-        continuation: d_2<in o_2>
+        continuation: d_2<in Unit>
     ): Any? = d_2.run(continuation) {
-        await<o_2> { deleteAll(it) }
-        await<o_2> { insertMainMenuItemEntities(list, it) }
-        await<o_2> { insertMainMenuThemeEntity(mainMenuThemeEntity, it) }
-        await<o_2> { insertAdditionalIconEntities(list2, it) }
+        await<Unit> { deleteAll(it) }
+        await<Unit> { insertMainMenuItemEntities(list, it) }
+        await<Unit> { insertMainMenuThemeEntity(mainMenuThemeEntity, it) }
+        await<Unit> { insertAdditionalIconEntities(list2, it) }
     }
 }

@@ -1,5 +1,7 @@
 package de.velvolin.data.db.mainmenu;
 
+import kotlin.Unit;
+
 import android.database.Cursor;
 
 import androidx.room.EntityInsertionAdapter;
@@ -16,8 +18,6 @@ import de.velvolin.data.db.mainmenu.model.MainMenuItemBadgeEntity;
 import de.velvolin.data.db.mainmenu.model.MainMenuItemEntity;
 import de.velvolin.data.db.mainmenu.model.MainMenuItemIconEntity;
 import de.velvolin.data.db.mainmenu.model.MainMenuThemeEntity;
-
-import h8.o_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -201,16 +201,16 @@ public final class MainMenuDao_Impl implements MainMenuDao {
     }
 
     @Override
-    public Object deleteAll(d_2<? super o_2> continuation) {
+    public Object deleteAll(d_2<? super Unit> continuation) {
         // Runs the interface's default implementation inside a database transaction.
         return a_2.o2(this.__db, transactionContinuation -> MainMenuDao.DefaultImpls.deleteAll(this, (d_2) transactionContinuation), continuation);
     }
 
     @Override
-    public Object deleteAllAdditionalIconEntities(d_2<? super o_2> continuation) {
-        return f_2.e0(this.__db, new Callable<o_2>() {
+    public Object deleteAllAdditionalIconEntities(d_2<? super Unit> continuation) {
+        return f_2.e0(this.__db, new Callable<Unit>() {
             @Override
-            public o_2 call() {
+            public Unit call() {
                 h_2 statement = new h_2(MainMenuDao_Impl.this.__preparedStmtOfDeleteAllAdditionalIconEntities.acquire());
                 // The shared statement is taken before the transaction opens. The finally block
                 // closes the transaction first and then returns the statement, so it can be reused
@@ -219,7 +219,7 @@ public final class MainMenuDao_Impl implements MainMenuDao {
                 try {
                     statement.r();
                     MainMenuDao_Impl.this.__db.setTransactionSuccessful();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     MainMenuDao_Impl.this.__db.endTransaction();
                     MainMenuDao_Impl.this.__preparedStmtOfDeleteAllAdditionalIconEntities.release(statement.statement);
@@ -229,16 +229,16 @@ public final class MainMenuDao_Impl implements MainMenuDao {
     }
 
     @Override
-    public Object deleteAllMainMenuItemEntities(d_2<? super o_2> continuation) {
-        return f_2.e0(this.__db, new Callable<o_2>() {
+    public Object deleteAllMainMenuItemEntities(d_2<? super Unit> continuation) {
+        return f_2.e0(this.__db, new Callable<Unit>() {
             @Override
-            public o_2 call() {
+            public Unit call() {
                 h_2 statement = new h_2(MainMenuDao_Impl.this.__preparedStmtOfDeleteAllMainMenuItemEntities.acquire());
                 MainMenuDao_Impl.this.__db.beginTransaction();
                 try {
                     statement.r();
                     MainMenuDao_Impl.this.__db.setTransactionSuccessful();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     MainMenuDao_Impl.this.__db.endTransaction();
                     MainMenuDao_Impl.this.__preparedStmtOfDeleteAllMainMenuItemEntities.release(statement.statement);
@@ -248,16 +248,16 @@ public final class MainMenuDao_Impl implements MainMenuDao {
     }
 
     @Override
-    public Object deleteAllMainMenuThemeEntities(d_2<? super o_2> continuation) {
-        return f_2.e0(this.__db, new Callable<o_2>() {
+    public Object deleteAllMainMenuThemeEntities(d_2<? super Unit> continuation) {
+        return f_2.e0(this.__db, new Callable<Unit>() {
             @Override
-            public o_2 call() {
+            public Unit call() {
                 h_2 statement = new h_2(MainMenuDao_Impl.this.__preparedStmtOfDeleteAllMainMenuThemeEntities.acquire());
                 MainMenuDao_Impl.this.__db.beginTransaction();
                 try {
                     statement.r();
                     MainMenuDao_Impl.this.__db.setTransactionSuccessful();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     MainMenuDao_Impl.this.__db.endTransaction();
                     MainMenuDao_Impl.this.__preparedStmtOfDeleteAllMainMenuThemeEntities.release(statement.statement);
@@ -267,7 +267,7 @@ public final class MainMenuDao_Impl implements MainMenuDao {
     }
 
     @Override
-    public Object deleteAllThenInsert(List<MainMenuItemEntity> list, MainMenuThemeEntity mainMenuThemeEntity, List<AdditionalIconEntity> list2, d_2<? super o_2> continuation) {
+    public Object deleteAllThenInsert(List<MainMenuItemEntity> list, MainMenuThemeEntity mainMenuThemeEntity, List<AdditionalIconEntity> list2, d_2<? super Unit> continuation) {
         // Runs the interface's default implementation inside a database transaction.
         return a_2.o2(this.__db, transactionContinuation -> MainMenuDao.DefaultImpls.deleteAllThenInsert(this, list, mainMenuThemeEntity, list2, (d_2) transactionContinuation), continuation);
     }
@@ -375,10 +375,10 @@ public final class MainMenuDao_Impl implements MainMenuDao {
     }
 
     @Override
-    public Object insertAdditionalIconEntities(final List<AdditionalIconEntity> list, d_2<? super o_2> continuation) {
-        return f_2.e0(this.__db, new Callable<o_2>() {
+    public Object insertAdditionalIconEntities(final List<AdditionalIconEntity> list, d_2<? super Unit> continuation) {
+        return f_2.e0(this.__db, new Callable<Unit>() {
             @Override
-            public o_2 call() {
+            public Unit call() {
                 // If any row in the list fails under OR ABORT, the exception skips
                 // setTransactionSuccessful. endTransaction then rolls back, so earlier rows from
                 // the same list are not kept either.
@@ -386,7 +386,7 @@ public final class MainMenuDao_Impl implements MainMenuDao {
                 try {
                     MainMenuDao_Impl.this.__insertionAdapterOfAdditionalIconEntity.insert(list);
                     MainMenuDao_Impl.this.__db.setTransactionSuccessful();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     MainMenuDao_Impl.this.__db.endTransaction();
                 }
@@ -395,17 +395,17 @@ public final class MainMenuDao_Impl implements MainMenuDao {
     }
 
     @Override
-    public Object insertMainMenuItemEntities(final List<MainMenuItemEntity> list, d_2<? super o_2> continuation) {
-        return f_2.e0(this.__db, new Callable<o_2>() {
+    public Object insertMainMenuItemEntities(final List<MainMenuItemEntity> list, d_2<? super Unit> continuation) {
+        return f_2.e0(this.__db, new Callable<Unit>() {
             @Override
-            public o_2 call() {
+            public Unit call() {
                 // Same all-or-nothing rule as the other list insert: one failing row discards the
                 // whole batch.
                 MainMenuDao_Impl.this.__db.beginTransaction();
                 try {
                     MainMenuDao_Impl.this.__insertionAdapterOfMainMenuItemEntity.insert(list);
                     MainMenuDao_Impl.this.__db.setTransactionSuccessful();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     MainMenuDao_Impl.this.__db.endTransaction();
                 }
@@ -414,17 +414,17 @@ public final class MainMenuDao_Impl implements MainMenuDao {
     }
 
     @Override
-    public Object insertMainMenuThemeEntity(final MainMenuThemeEntity mainMenuThemeEntity, d_2<? super o_2> continuation) {
-        return f_2.e0(this.__db, new Callable<o_2>() {
+    public Object insertMainMenuThemeEntity(final MainMenuThemeEntity mainMenuThemeEntity, d_2<? super Unit> continuation) {
+        return f_2.e0(this.__db, new Callable<Unit>() {
             @Override
-            public o_2 call() {
+            public Unit call() {
                 // A single theme row; the transaction only matters if this is nested in a larger
                 // one, such as deleteAllThenInsert.
                 MainMenuDao_Impl.this.__db.beginTransaction();
                 try {
                     MainMenuDao_Impl.this.__insertionAdapterOfMainMenuThemeEntity.insert(mainMenuThemeEntity);
                     MainMenuDao_Impl.this.__db.setTransactionSuccessful();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     MainMenuDao_Impl.this.__db.endTransaction();
                 }
