@@ -1,7 +1,7 @@
 // Stand-in for a generated-name kotlin Function0: invoke hands on to d.
 package s8
 
-interface a_2 : Function0<Any?>, h8.a_2 {
+interface a_2 : Function0<Any?> {
     fun d(): Any?
 
     override fun invoke(): Any? = d()

@@ -1,7 +1,7 @@
 // Stand-in for a generated-name kotlin Function4: invoke hands its arguments, wrapped, on to O.
 package s8
 
-interface p_2 : Function4<Any?, Any?, Any?, Any?, Any?>, h8.a_2 {
+interface p_2 : Function4<Any?, Any?, Any?, Any?, Any?> {
     fun O(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any?
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =

@@ -2,7 +2,7 @@
 // last one, the changed flags, as the Serializable the Java lambdas declare).
 package s8
 
-interface q_2 : Function5<Any?, Any?, Any?, Any?, Any?, Any?>, h8.a_2 {
+interface q_2 : Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
     fun e(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: java.io.Serializable?): Any?
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? =

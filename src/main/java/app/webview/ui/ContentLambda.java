@@ -95,7 +95,7 @@ public final class ContentLambda extends l_2 implements n_2 {
      * kind picks the cast renderContent applies to target: 0 expects a k_2, 1 an s8.a_2, and other
      * values cast it to TabBarConfig.
      */
-    public ContentLambda(boolean expanded, s8.a_2 onClick, h8.a_2 target, int changedFlags, int kind) {
+    public ContentLambda(boolean expanded, s8.a_2 onClick, kotlin.Function target, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.enabled = expanded;
