@@ -141,7 +141,7 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
             }
             case 2: {
                 n3_2.t(applier, "applier", slots, "slots", manager, "<anonymous parameter 2>");
-                t8.u_2 counter = (t8.u_2) captured0;
+                kotlin.jvm.internal.Ref.IntRef counter = (kotlin.jvm.internal.Ref.IntRef) captured0;
                 e0.b_2 anchor = (e0.b_2) captured1;
                 int target = slots.c(anchor);
                 int start = slots.r;
@@ -190,9 +190,9 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
                         }
                     } else {
                         // The loop ends only once position is no longer below target. U0 then gets
-                        // the exact-match check before the count is stored in counter.t.
+                        // the exact-match check before the count is stored in counter.element.
                         b5.f_2.U0(position == target);
-                        counter.t = nodeCount;
+                        counter.element = nodeCount;
                         break;
                     }
                 }

@@ -154,11 +154,11 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
             case 9:
                 e0.e_2 state0 = (e0.e_2) this.state;
                 Object lock = state0.u;
-                t8.w_2 awaiter = (t8.w_2) this.arg;
+                kotlin.jvm.internal.Ref.ObjectRef awaiter = (kotlin.jvm.internal.Ref.ObjectRef) this.arg;
                 synchronized (lock) {
                     List waiters = state0.w;
-                    Object value = awaiter.t;
-                    // awaiter.t must be set before a failure is reported. The waiter is removed
+                    Object value = awaiter.element;
+                    // awaiter.element must be set before a failure is reported. The waiter is removed
                     // from w while u is held.
                     if (value != null) {
                         waiters.remove((e0.d_2) value);
