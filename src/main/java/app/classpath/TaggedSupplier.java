@@ -1,6 +1,7 @@
 package app.classpath;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import ca.g0_2;
 
@@ -123,8 +124,8 @@ public final class TaggedSupplier extends t8.l_2 implements s8.a_2 {
                         h8.g_2 jarRoot = null;
                         // Only "jar:file:" URLs are opened. Other schemes are skipped and leave
                         // jarRoot null.
-                        if (hb.l_2.V2(urlText, "jar:file:", false)) {
-                            int separatorIndex = hb.l_2.K2(urlText, "!", 6);
+                        if (StringsKt.startsWith(urlText, "jar:file:", false)) {
+                            int separatorIndex = StringsKt.indexOf(urlText, "!", 0, false);
                             if (separatorIndex != -1) {
                                 // Dropping the 4-character "jar:" prefix leaves the jar's own URI.
                                 // For example, "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" becomes

@@ -1,6 +1,7 @@
 package app.drawable;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import a0.g0_2;
 
@@ -451,7 +452,7 @@ public final class DrawableTask extends l_2 implements s8.a_2 {
                             if (property != null) {
                                 String name = field.getName();
                                 Intrinsics.checkNotNullExpressionValue(name, "field.name");
-                                hb.l_2.V2(name, "is", false);
+                                StringsKt.startsWith(name, "is", false);
                                 a9.c_2 ownerClass = x_2.a(ja.q_2.class);
                                 field.getName();
                                 StringBuilder builder = new StringBuilder("get");

@@ -1,6 +1,7 @@
 package app.webview;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -71,7 +72,7 @@ public final class VelvoLinWebViewClient extends r4.b_2 {
         CookieManager.getInstance().flush();
         String cookie = CookieManager.getInstance().getCookie(tokenRepository.baseUrl);
         l_2.e();
-        Boolean isLoggedIn = cookie != null ? Boolean.valueOf(hb.l_2.x2(cookie, "sw_LGN=1")) : Boolean.FALSE;
+        Boolean isLoggedIn = cookie != null ? Boolean.valueOf(StringsKt.contains(cookie, "sw_LGN=1", false)) : Boolean.FALSE;
         p0_2 loginState = tokenRepository.loginState;
         loginState.l(isLoggedIn);
         // The session is cleared only on a change from logged in to logged out, not on every
@@ -177,7 +178,7 @@ public final class VelvoLinWebViewClient extends r4.b_2 {
         // Host comparison is against the resolved root URL of the service site.
         if (!Intrinsics.areEqual(url.getAuthority(), Uri.parse(urlProcessor.resolve("/", false).toString()).getAuthority())) {
             String urlString = url.toString();
-            isExternalPdf = urlString != null && hb.l_2.x2(urlString, ".pdf");
+            isExternalPdf = urlString != null && StringsKt.contains(urlString, ".pdf", false);
         }
         // PDF, tel and mailto links are handed to coroutines. The WebView itself never navigates
         // to them.

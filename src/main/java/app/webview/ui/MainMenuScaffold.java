@@ -1,6 +1,7 @@
 package app.webview.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.net.Uri;
@@ -82,7 +83,7 @@ public final class MainMenuScaffold extends l_2 implements n_2 {
             List tabItems = t_2.t;
             if (curUrl != null) {
                 // The outer loop walks the candidates: continue moves to the next one, and the
-                // first one passing the x2 test, or running out, leads to the single pass below.
+                // first one passing the contains test, or running out, leads to the single pass below.
                 Iterator iterator = mainMenuItems.iterator();
                 while (true) {
                     boolean hasNext = iterator.hasNext();
@@ -111,8 +112,8 @@ public final class MainMenuScaffold extends l_2 implements n_2 {
                         }
                         Intrinsics.checkNotNullExpressionValue(firstPath, "firstPath");
                         // A "privacyinfo" item also matches pages under "datenschutz"
-                        if (hb.l_2.x2(firstPath, "privacyinfo") && hb.l_2.x2(curUrl, "datenschutz") ? false
-                                : !hb.l_2.x2(curUrl, firstPath)) {
+                        if (StringsKt.contains(firstPath, "privacyinfo", false) && StringsKt.contains(curUrl, "datenschutz", false) ? false
+                                : !StringsKt.contains(curUrl, firstPath, false)) {
                             continue;
                         }
                     } else {
@@ -151,12 +152,12 @@ public final class MainMenuScaffold extends l_2 implements n_2 {
                         MenuBadge badge = item.badge;
                         // A hidden badge yields an empty text, even if badge.text is set.
                         String badgeText = badge.visible ? badge.text : "";
-                        boolean active = hb.l_2.x2(curUrl, url);
+                        boolean active = StringsKt.contains(curUrl, url, false);
                         MenuIconUrls iconUrls = item.iconUrls;
-                        // The icon URL and the icon resource use the same x2 test on curUrl, so
+                        // The icon URL and the icon resource use the same contains test on curUrl, so
                         // they always switch together.
                         String iconUrl = active ? iconUrls.active : iconUrls.inactive;
-                        boolean activeIcon = hb.l_2.x2(curUrl, url);
+                        boolean activeIcon = StringsKt.contains(curUrl, url, false);
                         MenuIconResources iconResources = item.iconResources;
                         int iconRes = activeIcon ? iconResources.active : iconResources.inactive;
                         items.add(new TabBarItem(label, selected, badgeText, new q_2(urlProcessor, item, navigator, 4),
