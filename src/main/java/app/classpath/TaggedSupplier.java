@@ -1,5 +1,7 @@
 package app.classpath;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -10,8 +12,6 @@ import e.m0_2;
 import ec.a0_2;
 import ec.j0_2;
 import ec.x_2;
-
-import i8.z_2;
 
 import i9.p0_2;
 import i9.y0_2;
@@ -71,7 +71,7 @@ public final class TaggedSupplier extends t8.l_2 implements s8.a_2 {
                     t0_2 context = scope.D;
                     ua.f_2 memberLoader = ((ua.n_2) context.b).e;
                     ea.f_2 nameResolver = (ea.f_2) context.c;
-                    return i8.r_2.r2(memberLoader.i(scope.E, nameResolver));
+                    return CollectionsKt.toList(memberLoader.i(scope.E, nameResolver));
                 case 6:
                     // Returns null when no initializer is set, instead of an empty list.
                     s8.a_2 initializer = ((za.k_2) payload).b;
@@ -85,7 +85,7 @@ public final class TaggedSupplier extends t8.l_2 implements s8.a_2 {
                     Iterable certificates = certificateSource.a();
                     // Every certificate must be an X509Certificate, or the cast below throws
                     // ClassCastException partway through the copy.
-                    ArrayList x509Certificates = new ArrayList(i8.o_2.C1(certificates));
+                    ArrayList x509Certificates = new ArrayList(CollectionsKt.collectionSizeOrDefault(certificates, 10));
                     for (Certificate certificate : (Iterable<Certificate>) certificates) {
                         x509Certificates.add((X509Certificate) certificate);
                     }
@@ -285,7 +285,7 @@ public final class TaggedSupplier extends t8.l_2 implements s8.a_2 {
                             jarRoots.add(jarRoot);
                         }
                     }
-                    return i8.r_2.e2(fileRoots, jarRoots);
+                    return CollectionsKt.plus(fileRoots, jarRoots);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -331,12 +331,12 @@ public final class TaggedSupplier extends t8.l_2 implements s8.a_2 {
                 for (g0_2 property : (Iterable<g0_2>) properties) {
                     names.add(z5.b_2.w0((ea.f_2) propertyOwner.E.c, property.y));
                 }
-                return z_2.r1(names, names);
+                return SetsKt.plus(names, names);
             default:
                 p_2 memberScope = (p_2) payload;
                 Set additionalNames = memberScope.n();
                 if (additionalNames != null) {
-                    return z_2.r1(z_2.r1(memberScope.m(), memberScope.c.c.keySet()), additionalNames);
+                    return SetsKt.plus(SetsKt.plus(memberScope.m(), memberScope.c.c.keySet()), additionalNames);
                 }
                 return null;
         }

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import animation.TransitionDefaults;
 
-import arrays.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -492,7 +492,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                         Intrinsics.checkNotNull(intentExtras);
                         int[] deepLinkIds = intentExtras.getIntArray("android-support-nav:controller:deepLinkIds");
                         Intrinsics.checkNotNull(deepLinkIds);
-                        ArrayList ids = ArraysKt.toMutableList(deepLinkIds);
+                        List ids = ArraysKt.toMutableList(deepLinkIds);
                         ArrayList deepLinkArgs = intentExtras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
                         // An empty id array throws rather than navigating.
                         if (ids.isEmpty()) {

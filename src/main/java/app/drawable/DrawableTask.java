@@ -1,5 +1,10 @@
 package app.drawable;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -26,11 +31,6 @@ import e0.o2_2;
 import f9.n_2;
 
 import h9.g_2;
-
-import i8.o_2;
-import i8.t_2;
-import i8.u_2;
-import i8.z_2;
 
 import i9.b0;
 import i9.d_2;
@@ -116,7 +116,7 @@ public final class DrawableTask extends l_2 implements s8.a_2 {
                     }
                 }
                 // Sized from the filtered list, since the result has one entry per kept key.
-                ArrayList arrayList2 = new ArrayList(o_2.C1(arrayList));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
                     arrayList2.add(((ha.b_2) it.next()).j());
@@ -138,7 +138,7 @@ public final class DrawableTask extends l_2 implements s8.a_2 {
                 // argument.
                 Iterable upperBounds = ((o1_2) target).t.getUpperBounds();
                 Intrinsics.checkNotNullExpressionValue(upperBounds, "descriptor.upperBounds");
-                int i = o_2.C1(upperBounds);
+                int i = CollectionsKt.collectionSizeOrDefault(upperBounds, 10);
                 ArrayList arrayList = new ArrayList(i);
                 Iterator it = upperBounds.iterator();
                 while (it.hasNext()) {
@@ -192,7 +192,7 @@ public final class DrawableTask extends l_2 implements s8.a_2 {
                 ArrayList arrayList4 = new ArrayList();
                 Iterator it3 = iterable.iterator();
                 while (it3.hasNext()) {
-                    i8.q_2.I1(f_2.h0(((y_2) it3.next()).z0(), null, 3), arrayList4);
+                    CollectionsKt.addAll(arrayList4, f_2.h0(((y_2) it3.next()).z0(), null, 3));
                 }
                 ArrayList arrayList5 = new ArrayList();
                 for (Object obj : arrayList4) {
@@ -232,7 +232,7 @@ public final class DrawableTask extends l_2 implements s8.a_2 {
                         ka.k_2 resolver = ka.k_2.d;
                         Collection candidates;
                         // Only function groups are matched against same-named entries of
-                        // owner.h(). Other groups get t_2.t as their candidates.
+                        // owner.h(). Other groups get EmptyList as their candidates.
                         if (((Boolean) entry2.getKey()).booleanValue()) {
                             ArrayList arrayList7 = new ArrayList();
                             for (Object declared : list2) {
@@ -242,14 +242,14 @@ public final class DrawableTask extends l_2 implements s8.a_2 {
                             }
                             candidates = arrayList7;
                         } else {
-                            candidates = t_2.t;
+                            candidates = EmptyList.INSTANCE;
                         }
                         // The s_2 callback gathers into arrayList3, which is combined with list2
                         // into the result.
                         resolver.h(name, list3, candidates, owner.b, new s_2(arrayList3, owner));
                     }
                 }
-                return i8.r_2.e2(p5.a_2.O(arrayList3), list2);
+                return CollectionsKt.plus(p5.a_2.O(arrayList3), list2);
             }
         }
     }
@@ -395,7 +395,7 @@ public final class DrawableTask extends l_2 implements s8.a_2 {
                 r9.b0 settings = (r9.b0) target;
                 // The first element is always settings.a.t. The migration entry is added only when
                 // b is non-null, and then comes one "@key:value" element per entry of c.
-                j8.a_2 parts = new j8.a_2();
+                List parts = CollectionsKt.createListBuilder();
                 parts.add(settings.a.t);
                 r9.i0_2 migration = settings.b;
                 if (migration != null) {
@@ -478,7 +478,7 @@ public final class DrawableTask extends l_2 implements s8.a_2 {
                 }
                 // The field copy must finish before this, and a is set only after the copy is
                 // fully built.
-                copy.o(z_2.r1(copy.n(), f_2.A0(new ha.c_2[]{n_2.p, n_2.q})));
+                copy.o(SetsKt.plus(copy.n(), f_2.A0(new ha.c_2[]{n_2.p, n_2.q})));
                 copy.a = true;
                 return new ja.k_2(copy);
             }
@@ -539,10 +539,10 @@ public final class DrawableTask extends l_2 implements s8.a_2 {
     }
 
     /**
-     * Returns u_2.t when nothing can be mapped; otherwise it returns a single-entry map.
+     * Returns EmptyMap when nothing can be mapped; otherwise it returns a single-entry map.
      */
     public final Map computeAnnotationArgs() {
-        Map map = u_2.t;
+        Map map = MapsKt.emptyMap();
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -570,7 +570,7 @@ public final class DrawableTask extends l_2 implements s8.a_2 {
                 ma.b_2 arrayValue = null;
                 Iterable elements = null;
                 // Accepts an array argument or a single enum value. Other argument types give
-                // u_2.t, and non-enum array elements are dropped.
+                // EmptyMap, and non-enum array elements are dropped.
                 if (argument instanceof y9.e_2) {
                     elements = ((o9.h_2) ((y9.e_2) argument)).a();
                 } else if (argument instanceof y9.k_2) {
@@ -592,11 +592,11 @@ public final class DrawableTask extends l_2 implements s8.a_2 {
                         Iterable targets = (EnumSet) e_2.a.get(name);
                         // Names missing from e_2.a add nothing, and do not cause an error.
                         if (targets == null) {
-                            targets = i8.v_2.t;
+                            targets = EmptySet.INSTANCE;
                         }
-                        i8.q_2.I1(targets, arrayList2);
+                        CollectionsKt.addAll(arrayList2, targets);
                     }
-                    ArrayList arrayList3 = new ArrayList(o_2.C1(arrayList2));
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                     Iterator it3 = arrayList2.iterator();
                     while (it3.hasNext()) {
                         arrayList3.add(new ma.h_2(ha.b_2.l(n_2.u), ha.f_2.e(((j9.n_2) it3.next()).name())));

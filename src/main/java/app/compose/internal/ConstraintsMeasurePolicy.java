@@ -1,5 +1,6 @@
 package app.compose.internal;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -13,6 +14,6 @@ public final class ConstraintsMeasurePolicy implements h1.u_2 {
         Intrinsics.checkNotNullParameter(scope, "$this$Layout");
         // The child list is never read, so any set of children gives the same result for the same
         // constraints.
-        return scope.j(a2.a_2.j(constraints), a2.a_2.i(constraints), i8.u_2.t, n0_2.u);
+        return scope.j(a2.a_2.j(constraints), a2.a_2.i(constraints), MapsKt.emptyMap(), n0_2.u);
     }
 }

@@ -1,5 +1,6 @@
 package app.compose.internal;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Typeface;
@@ -489,7 +490,7 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                 }
                 v9.o_2 memberScope = (v9.o_2) argValue;
                 ArrayList candidates = v9.o_2.v(memberScope, accessorName);
-                return i8.r_2.e2(v9.o_2.w(memberScope, accessorName), candidates);
+                return CollectionsKt.plus(v9.o_2.w(memberScope, accessorName), candidates);
             }
             case 27: {
                 ha.f_2 name = (ha.f_2) input;
@@ -514,19 +515,19 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                     return null;
                 } else if (((Set) owner2.s.d()).contains(name)) {
                     s0.d_2 context2 = (s0.d_2) argValue;
-                    j8.a_2 collector = new j8.a_2();
+                    List collector = CollectionsKt.createListBuilder();
                     pa.e_2 generator = ((u9.a_2) context2.t).x;
                     i9.g_2 ownerClass = owner2.n;
                     ((pa.a_2) generator).c(context2, ownerClass, name, collector);
                     b5.f_2.D(collector);
                     // No generated class yields null and exactly one is returned. More than one
                     // for the same name throws.
-                    int count = collector.c();
+                    int count = collector.size();
                     if (count == 0) {
                         return null;
                     }
                     if (count == 1) {
-                        return (i9.g_2) i8.r_2.i2(collector);
+                        return (i9.g_2) CollectionsKt.single(collector);
                     }
                     throw new IllegalStateException(("Multiple classes with same name are generated: " + collector).toString());
                 }

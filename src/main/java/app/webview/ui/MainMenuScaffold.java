@@ -1,5 +1,7 @@
 package app.webview.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -23,10 +25,6 @@ import de.yourfone.servicewelt.R;
 import e0.q_2;
 import e0.z2_2;
 import e0.z_2;
-
-import i8.o_2;
-import i8.r_2;
-import i8.t_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -78,9 +76,9 @@ public final class MainMenuScaffold extends l_2 implements n_2 {
             Intrinsics.checkNotNullParameter(navController, "navController");
             VelvoLinUrlProcessor urlProcessor = this.urlProcessor;
             Intrinsics.checkNotNullParameter(urlProcessor, "velvoLinUrlProcessor");
-            // With no current URL the search is skipped, and the bar is rendered with t_2.t.
+            // With no current URL the search is skipped, and the bar is rendered with EmptyList.
             String curUrl = (String) webViewState.a.getValue();
-            List tabItems = t_2.t;
+            List tabItems = EmptyList.INSTANCE;
             if (curUrl != null) {
                 // The outer loop walks the candidates: continue moves to the next one, and the
                 // first one passing the contains test, or running out, leads to the single pass below.
@@ -105,7 +103,7 @@ public final class MainMenuScaffold extends l_2 implements n_2 {
                             if (pathSegments.isEmpty()) {
                                 continue;
                             }
-                            firstPath = (String) r_2.Q1(pathSegments);
+                            firstPath = (String) CollectionsKt.first(pathSegments);
                         } catch (Throwable e) {
                             candidate.getClass();
                             throw e;
@@ -129,7 +127,7 @@ public final class MainMenuScaffold extends l_2 implements n_2 {
                     // b5.a_2.M is static, so the selection carries over to later calls and is
                     // shared with every reader of that field.
                     b5.a_2.M = selectedUrl;
-                    ArrayList items = new ArrayList<>(o_2.C1(mainMenuItems));
+                    ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mainMenuItems, 10));
                     Iterator itemIterator = mainMenuItems.iterator();
                     String currentRoute;
                     String moreIconUrl;
@@ -167,13 +165,13 @@ public final class MainMenuScaffold extends l_2 implements n_2 {
                     // More than five entries: show the first four and collapse the rest into a "more" item
                     if (items.size() > 5) {
                         // With 7 items, 4 stay visible and the "more" tab becomes the fifth.
-                        ArrayList visibleItems = r_2.s2(r_2.n2(items, 4));
+                        List visibleItems = CollectionsKt.toMutableList(CollectionsKt.take(items, 4));
                         tabItems = visibleItems;
                         // items.size() is above 5 here, so overflowCount is at least 2, e.g. 7
                         // items give 3.
                         int overflowCount = items.size() - 4;
                         if (overflowCount > 0) {
-                            overflowItems = r_2.o2(overflowCount, mainMenuItems);
+                            overflowItems = CollectionsKt.takeLast(mainMenuItems, overflowCount);
                         }
                         MoreMenuItem moreItem = selectedTab;
                         String selectedLabel;
