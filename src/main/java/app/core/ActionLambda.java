@@ -112,8 +112,7 @@ import androidx.savedstate.SavedStateRegistry;
 import screens.ContentHolder;
 import screens.NavHostContent;
 
-import sequences.SequenceTerminals;
-import sequences.Sequences;
+import kotlin.sequences.SequencesKt;
 
 import support.CrossAxisAlignment;
 import kotlin.jvm.internal.Intrinsics;
@@ -519,7 +518,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                                 int defaultId = NavGraph.DEFAULT_ID;
                                 NavGraph targetGraph = (NavGraph) target;
                                 Intrinsics.checkNotNullParameter(targetGraph, "<this>");
-                                destinationId = ((NavDestination) SequenceTerminals.last(Sequences.generate(targetGraph.findNode(targetGraph.startDestinationId, true), NodeFilters.nextStartDestination))).id;
+                                destinationId = ((NavDestination) SequencesKt.last(SequencesKt.generateSequence(targetGraph.findNode(targetGraph.startDestinationId, true), NodeFilters.nextStartDestination))).id;
                             }
                             NavDestination current = navController.getCurrentDestination();
                             // The stack is rebuilt only when that screen is the current one;

@@ -2,6 +2,8 @@ package app.compose.internal;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import android.graphics.Typeface;
 import android.view.MotionEvent;
@@ -419,7 +421,7 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                 if (currentFragmentDestination instanceof i3.y_2) {
                     int destinationCompanion = i3.w_2.B;
                     Intrinsics.checkNotNullParameter(currentFragmentDestination, "<this>");
-                    gb.i_2 seq = gb.l_2.N2(currentFragmentDestination, u1.z_2.K);
+                    Sequence seq = SequencesKt.generateSequence(currentFragmentDestination, u1.z_2.K);
                     i3.p_2 newBackStackEntry = (i3.p_2) argValue;
                     Iterator iterator = seq.iterator();
                     int index;
@@ -448,7 +450,7 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                 if (notInHierarchy) {
                     int graphCompanion = i3.y_2.G;
                     i3.y_2 graph = ((i3.p_2) argValue).h();
-                    int startId = ((i3.w_2) gb.k_2.T2(gb.l_2.N2(graph.p(graph.D, true), u1.z_2.L))).z;
+                    int startId = ((i3.w_2) SequencesKt.last(SequencesKt.generateSequence(graph.p(graph.D, true), u1.z_2.L))).z;
                     u1.z_2 popUpToBlock = u1.z_2.H;
                     options.c = startId;
                     i3.k0_2 popUpToBuilder = new i3.k0_2();
