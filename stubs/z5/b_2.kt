@@ -6,7 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlin.math.roundToInt
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -37,10 +36,6 @@ object b_2 {
     /** mapOf(pair). */
     @JvmStatic
     fun L0(pair: h8.g_2): Map<Any?, Any?> = mapOf(pair.a to pair.b)
-
-    /** roundToInt(). */
-    @JvmStatic
-    fun c1(value: Float): Int = value.roundToInt()
 
     /** buffer(source). */
     @JvmStatic

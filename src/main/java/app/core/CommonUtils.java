@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 import graphics.ColorValue;
 
@@ -212,7 +213,7 @@ public abstract class CommonUtils {
     public static int toIntPx(units.ScreenDensity density, float f) {
         float px = density.toPx(f);
         // Positive and negative infinity both become Integer.MAX_VALUE; finite values are rounded.
-        return Float.isInfinite(px) ? Integer.MAX_VALUE : maths.Rounding.roundToInt(px);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : MathKt.roundToInt(px);
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.drawable;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 import a2.i_2;
 
@@ -78,7 +79,7 @@ public final class DrawablePainter extends x0.c_2 implements e2_2 {
     @Override
     public final boolean d(float alpha) {
         // Maps the 0..1 alpha onto 0..255 and clamps it; 0.5 gives 127.5 before conversion.
-        this.drawable.setAlpha(b5.f_2.K(z5.b_2.c1(alpha * 255), 0, 255));
+        this.drawable.setAlpha(b5.f_2.K(MathKt.roundToInt(alpha * 255), 0, 255));
         return true;
     }
 
@@ -116,8 +117,8 @@ public final class DrawablePainter extends x0.c_2 implements e2_2 {
         Intrinsics.checkNotNullParameter(drawScope, "<this>");
         p_2 canvas = drawScope.r().a();
         ((Number) this.alpha.getValue()).intValue();
-        int width = z5.b_2.c1(f_2.d(drawScope.t()));
-        int height = z5.b_2.c1(f_2.b(drawScope.t()));
+        int width = MathKt.roundToInt(f_2.d(drawScope.t()));
+        int height = MathKt.roundToInt(f_2.b(drawScope.t()));
         Drawable drawable = this.drawable;
         // Bounds follow the current draw size on every frame, overriding the intrinsic bounds set
         // in the constructor.
