@@ -1,5 +1,5 @@
-// Stand-in for generated-name library calls (kotlinx.coroutines BuildersKt, kotlin MapsKt): each
-// member hands on to the public call it mirrors.
+// Stand-in for generated-name library calls (kotlinx.coroutines BuildersKt): each member hands on
+// to the public call it mirrors.
 package z5
 
 import kotlinx.coroutines.CoroutineScope
@@ -25,17 +25,10 @@ object b_2 {
         block as suspend CoroutineScope.() -> Unit
     )
 
-    @JvmStatic
-    fun L0(pair: Pair<String, String>): Map<String, String> = mapOf(pair)
-
     /** painterResource(id). */
     @JvmStatic
     fun Q0(id: Int, composer: Any): x0.c_2 =
         x0.c_2(e0.z_2.call(composer) { androidx.compose.ui.res.painterResource(id) })
-
-    /** mapOf(pair). */
-    @JvmStatic
-    fun L0(pair: h8.g_2): Map<Any?, Any?> = mapOf(pair.a to pair.b)
 
     /** buffer(source). */
     @JvmStatic

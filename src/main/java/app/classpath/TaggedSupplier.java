@@ -1,5 +1,6 @@
 package app.classpath;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -104,7 +105,7 @@ public final class TaggedSupplier extends t8.l_2 implements s8.a_2 {
                     for (URL url : directoryUrls) {
                         x_2 urlRoot = fc.b_2.c;
                         Intrinsics.checkNotNullExpressionValue(url, "it");
-                        h8.g_2 fileRoot = !Intrinsics.areEqual(url.getProtocol(), "file") ? null : new h8.g_2(ec.m_2.a, zb.d_2.m(new File(url.toURI())));
+                        Pair fileRoot = !Intrinsics.areEqual(url.getProtocol(), "file") ? null : new Pair(ec.m_2.a, zb.d_2.m(new File(url.toURI())));
                         if (fileRoot != null) {
                             fileRoots.add(fileRoot);
                         }
@@ -121,7 +122,7 @@ public final class TaggedSupplier extends t8.l_2 implements s8.a_2 {
                         Intrinsics.checkNotNullExpressionValue(manifestUrl, "it");
                         String urlText = manifestUrl.toString();
                         Intrinsics.checkNotNullExpressionValue(urlText, "toString()");
-                        h8.g_2 jarRoot = null;
+                        Pair jarRoot = null;
                         // Only "jar:file:" URLs are opened. Other schemes are skipped and leave
                         // jarRoot null.
                         if (StringsKt.startsWith(urlText, "jar:file:", false)) {
@@ -278,7 +279,7 @@ public final class TaggedSupplier extends t8.l_2 implements s8.a_2 {
                                 }
                                 b5.a_2.N(fileHandle, null);
                                 x_2 zipRoot = fc.b_2.c;
-                                jarRoot = new h8.g_2(zipFileSystem, zipRoot);
+                                jarRoot = new Pair(zipFileSystem, zipRoot);
                             }
                         }
                         if (jarRoot != null) {

@@ -1,5 +1,6 @@
 package app.drawable;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
@@ -561,7 +562,7 @@ public final class DrawableTask extends l_2 implements s8.a_2 {
                     enumValue = new ma.h_2(ha.b_2.l(n_2.v), ha.f_2.e(entry.name()));
                 }
                 if (enumValue != null) {
-                    map = z5.b_2.L0(new h8.g_2(s9.c_2.c, enumValue));
+                    map = MapsKt.mapOf(new Pair(s9.c_2.c, enumValue));
                 }
                 return map;
             }
@@ -604,7 +605,7 @@ public final class DrawableTask extends l_2 implements s8.a_2 {
                     arrayValue = new ma.b_2(arrayList3, s9.d_2.u);
                 }
                 if (arrayValue != null) {
-                    map = z5.b_2.L0(new h8.g_2(s9.c_2.b, arrayValue));
+                    map = MapsKt.mapOf(new Pair(s9.c_2.b, arrayValue));
                 }
                 return map;
             }

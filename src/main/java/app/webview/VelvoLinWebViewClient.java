@@ -1,5 +1,6 @@
 package app.webview;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -200,7 +201,7 @@ public final class VelvoLinWebViewClient extends r4.b_2 {
             if (webView != null) {
                 // Loaded here with a fixed User-Agent header. Returning true stops the WebView
                 // from loading the URL a second time.
-                webView.loadUrl(String.valueOf(url), b_2.L0(new Pair("User-Agent", "Not_set_yet")));
+                webView.loadUrl(String.valueOf(url), MapsKt.mapOf(new Pair("User-Agent", "Not_set_yet")));
             }
             String loadedUrl = url.toString();
             if (webView != null) {

@@ -21,6 +21,6 @@ class TaggedSupplierTest {
         val loader = URLClassLoader(arrayOf(directory.toURI().toURL(), jar.toURI().toURL()), null)
         val roots = TaggedSupplier(7, loader).d() as List<*>
         assertEquals(2, roots.size)
-        assertEquals(directory, ((roots[0] as h8.g_2).b as ec.x_2).file)
+        assertEquals(directory, ((roots[0] as Pair<*, *>).second as ec.x_2).file)
     }
 }
