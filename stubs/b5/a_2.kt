@@ -45,11 +45,6 @@ object a_2 {
         )
     }
 
-    /** lazy(mode, initializer); the mode is the enum's ordinal + 1. */
-    @JvmStatic
-    fun n1(mode: Int, initializer: Function0<Any?>): h8.e_2 =
-        object : h8.e_2, Lazy<Any?> by lazy(LazyThreadSafetyMode.entries[mode - 1], initializer) {}
-
     /** A collection compacted (kotlin-reflect internal, plain: the same elements). */
     @JvmStatic
     fun q1(items: ArrayList<Any?>): Collection<Any?> = items

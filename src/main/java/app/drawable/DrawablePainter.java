@@ -1,5 +1,7 @@
 package app.drawable;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
@@ -15,8 +17,6 @@ import androidx.fragment.app.r_2;
 import e0.e2_2;
 import e0.k1_2;
 
-import h8.k_2;
-
 import ib.w_2;
 
 import t0.f_2;
@@ -28,10 +28,10 @@ public final class DrawablePainter extends x0.c_2 implements e2_2 {
     public final Drawable drawable;
     public final k1_2 alpha;
     public final k1_2 intrinsicSize;
-    public final k_2 callback;
+    public final Lazy callback;
 
     /**
-     * kind 0 makes the DrawableTask build this painter's Drawable.Callback, which k_2 creates only
+     * kind 0 makes the DrawableTask build this painter's Drawable.Callback, which Lazy creates only
      * when a() first asks for it.
      */
     public DrawablePainter(Drawable drawable) {
@@ -40,7 +40,7 @@ public final class DrawablePainter extends x0.c_2 implements e2_2 {
         this.alpha = w_2.D1(0);
         this.intrinsicSize = w_2.D1(new f_2(DrawableSizes.intrinsicSize(drawable)));
         DrawableTask drawableTask = new DrawableTask(0, this);
-        this.callback = new k_2(drawableTask);
+        this.callback = LazyKt.lazy(drawableTask);
         // A negative intrinsic dimension means the drawable has no fixed size. Bounds are then
         // left for i() to set at draw time.
         if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {

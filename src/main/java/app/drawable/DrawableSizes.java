@@ -1,15 +1,17 @@
 package app.drawable;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import a9.y_2;
 
 import android.graphics.drawable.Drawable;
 
-import h8.e_2;
-
 import t0.f_2;
 
 public abstract class DrawableSizes {
-    public static final e_2 sizeLazy = b5.a_2.n1(3, k1.a_2.F);
+    public static final Lazy sizeLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, k1.a_2.F);
 
     public static final long intrinsicSize(Drawable drawable) {
         // If either intrinsic dimension is negative, f_2.c is returned instead of a packed size.
