@@ -1,6 +1,7 @@
 package app.compose.internal;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SpreadBuilder;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -13,7 +14,6 @@ import androidx.compose.ui.platform.i2_2;
 import e0.d1_2;
 import e0.j2_2;
 import e0.m2_2;
-import e0.x2_2;
 import e0.z2_2;
 
 import java.util.Arrays;
@@ -95,10 +95,10 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
                 Object[] extraKeys = (Object[]) this.captured0;
                 s8.n_2 block = (s8.n_2) this.captured1;
                 e1.l0_2 holder = (e1.l0_2) remembered;
-                x2_2 builder = new x2_2(2);
-                builder.a(holder);
-                builder.b(extraKeys);
-                Object[] keys = builder.f(new Object[builder.e()]);
+                SpreadBuilder builder = new SpreadBuilder(2);
+                builder.add(holder);
+                builder.addSpread(extraKeys);
+                Object[] keys = builder.toArray(new Object[builder.size()]);
                 e1.o0_2 effect = new e1.o0_2(holder, block, null);
                 Intrinsics.checkNotNullParameter(keys, "keys");
                 composerImpl.Y(-139560008);
