@@ -49,20 +49,6 @@ object a_2 {
     @JvmStatic
     fun q1(items: ArrayList<Any?>): Collection<Any?> = items
 
-    /** closeFinally(cause). */
-    @JvmStatic
-    fun N(closeable: java.io.Closeable?, cause: Throwable?) {
-        if (cause == null) {
-            closeable?.close()
-        } else {
-            try {
-                closeable?.close()
-            } catch (e: Throwable) {
-                cause.addSuppressed(e)
-            }
-        }
-    }
-
     /** The zip signature as hex, for messages. */
     @JvmStatic
     fun M0(value: Int): String = "0x" + Integer.toHexString(value)
@@ -93,10 +79,6 @@ object a_2 {
     @JvmStatic
     fun o2(db: RoomDatabase, block: (Any?) -> Any?, continuation: l8.d_2<*>): Any? =
         l8.d_2.run(continuation) { db.withTransaction { l8.d_2.await<Any?> { block(it) } } }
-
-    /** Throws as a lateinit property read before its assignment. */
-    @JvmStatic
-    fun g2(name: String): Nothing = throw UninitializedPropertyAccessException("lateinit property $name has not been initialized")
 
     /** kotlin-reflect's annotations of a Java element (library internals never reached): none. */
     @JvmStatic

@@ -3,6 +3,7 @@ package app.classpath;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -230,17 +231,17 @@ public final class TaggedSupplier extends t8.l_2 implements s8.a_2 {
                                                     // The source is closed on both paths. The failure,
                                                     // when there is one, is handed along before it is
                                                     // rethrown.
-                                                    b5.a_2.N(zip64Source, t);
+                                                    CloseableKt.closeFinally(zip64Source, t);
                                                     throw t;
                                                 }
-                                                b5.a_2.N(zip64Source, null);
+                                                CloseableKt.closeFinally(zip64Source, null);
                                                 endRecord = zip64Record;
                                             }
                                         } catch (Throwable t) {
-                                            b5.a_2.N(locatorSource, t);
+                                            CloseableKt.closeFinally(locatorSource, t);
                                             throw t;
                                         }
-                                        b5.a_2.N(locatorSource, null);
+                                        CloseableKt.closeFinally(locatorSource, null);
                                     }
                                     // Read the central directory entries.
                                     ArrayList entries = new ArrayList();
@@ -267,17 +268,17 @@ public final class TaggedSupplier extends t8.l_2 implements s8.a_2 {
                                             }
                                         }
                                     } catch (Throwable t) {
-                                        b5.a_2.N(centralDirectorySource, t);
+                                        CloseableKt.closeFinally(centralDirectorySource, t);
                                         throw t;
                                     }
-                                    b5.a_2.N(centralDirectorySource, null);
+                                    CloseableKt.closeFinally(centralDirectorySource, null);
                                     LinkedHashMap entryIndex = b5.a_2.A(entries);
                                     zipFileSystem = new j0_2(zipPath, fileSystem, entryIndex);
                                 } catch (Throwable t) {
-                                    b5.a_2.N(fileHandle, t);
+                                    CloseableKt.closeFinally(fileHandle, t);
                                     throw t;
                                 }
-                                b5.a_2.N(fileHandle, null);
+                                CloseableKt.closeFinally(fileHandle, null);
                                 x_2 zipRoot = fc.b_2.c;
                                 jarRoot = new Pair(zipFileSystem, zipRoot);
                             }

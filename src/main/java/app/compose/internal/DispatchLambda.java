@@ -167,7 +167,7 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                         waiters.remove((e0.d_2) value);
                         return;
                     } else {
-                        b5.a_2.g2("awaiter");
+                        Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                         throw null;
                     }
                 }
@@ -280,13 +280,13 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                         function1.x(event);
                         return kotlin.Unit.INSTANCE;
                     }
-                    b5.a_2.g2("onTouchEvent");
+                    Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                     throw null;
                 }
                 e1.b0 state = (e1.b0) stateValue;
                 s8.k_2 function12 = node.t;
                 if (function12 == null) {
-                    b5.a_2.g2("onTouchEvent");
+                    Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                     throw null;
                 }
                 // On ACTION_DOWN (masked action 0) the handler's result decides state.u: 2 when it
