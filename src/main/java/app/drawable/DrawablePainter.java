@@ -2,6 +2,7 @@ package app.drawable;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
@@ -11,8 +12,6 @@ import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
-
-import androidx.fragment.app.r_2;
 
 import e0.e2_2;
 import e0.k1_2;
@@ -102,7 +101,7 @@ public final class DrawablePainter extends x0.c_2 implements e2_2 {
             int i;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new r_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 i = 1;
             } else {

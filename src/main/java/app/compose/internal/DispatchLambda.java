@@ -1,5 +1,6 @@
 package app.compose.internal;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
@@ -618,7 +619,7 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                     }
                     if (!(result instanceof v9.u_2)) {
                         if (!(result instanceof v9.t_2)) {
-                            throw new androidx.fragment.app.r_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         if (javaClass == null) {
                             javaClass = ((u9.a_2) context4.t).b.a(new r9.r_2(classId, null, 4));
