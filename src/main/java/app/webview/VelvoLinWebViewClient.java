@@ -31,7 +31,7 @@ import kotlin.Pair;
 import ib.o0_2;
 import ib.w_2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import j7.SessionClearer;
 
