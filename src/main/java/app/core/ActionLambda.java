@@ -17,6 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import animation.TransitionDefaults;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -499,14 +500,14 @@ public final class ActionLambda extends Lambda implements Function1 {
                         }
                         // The last id is the current screen; e.g. ids 10, 20, 30 become 10, 20,
                         // with 30 compared below.
-                        int destinationId = ((Number) ids.remove(CrossAxisAlignment.lastIndex(ids))).intValue();
+                        int destinationId = ((Number) ids.remove(CollectionsKt.getLastIndex(ids))).intValue();
                         if (deepLinkArgs != null) {
                             if (deepLinkArgs.isEmpty()) {
                                 throw new NoSuchElementException("List is empty.");
                             }
                             // The last args bundle is dropped too, so args stay aligned by index
                             // with the remaining ids.
-                            Bundle lastArgs = (Bundle) deepLinkArgs.remove(CrossAxisAlignment.lastIndex(deepLinkArgs));
+                            Bundle lastArgs = (Bundle) deepLinkArgs.remove(CollectionsKt.getLastIndex(deepLinkArgs));
                         }
                         // A single-id deep link has nothing left to rebuild and just loads the
                         // URL.
@@ -543,7 +544,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                                     // index turns negative only on int overflow, which throws
                                     // instead of reading a wrong position.
                                     if (index < 0) {
-                                        CrossAxisAlignment.throwIndexOverflow();
+                                        CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     int childDestinationId = ((Number) id).intValue();
