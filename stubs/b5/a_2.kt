@@ -31,28 +31,9 @@ object a_2 {
         )
     }
 
-    /** lazy(mode, initializer); the mode is the enum's ordinal + 1. */
-    @JvmStatic
-    fun n1(mode: Int, initializer: Function0<Any?>): h8.e_2 =
-        object : h8.e_2, Lazy<Any?> by lazy(LazyThreadSafetyMode.entries[mode - 1], initializer) {}
-
     /** A collection compacted (kotlin-reflect internal, plain: the same elements). */
     @JvmStatic
     fun q1(items: ArrayList<Any?>): Collection<Any?> = items
-
-    /** closeFinally(cause). */
-    @JvmStatic
-    fun N(closeable: java.io.Closeable?, cause: Throwable?) {
-        if (cause == null) {
-            closeable?.close()
-        } else {
-            try {
-                closeable?.close()
-            } catch (e: Throwable) {
-                cause.addSuppressed(e)
-            }
-        }
-    }
 
     /** The zip signature as hex, for messages. */
     @JvmStatic
@@ -77,9 +58,6 @@ object a_2 {
     @JvmStatic
     fun A(entries: List<fc.c_2>): LinkedHashMap<String, fc.c_2> = entries.associateByTo(LinkedHashMap()) { it.name }
 
-    /** Throws as a lateinit property read before its assignment. */
-    @JvmStatic
-    fun g2(name: String): Nothing = throw UninitializedPropertyAccessException("lateinit property $name has not been initialized")
 
     /** kotlin-reflect's annotations of a Java element (library internals never reached): none. */
     @JvmStatic

@@ -1,25 +1,12 @@
-// Stand-in for generated-name library calls (kotlin MapsKt ...): each
-// member hands on to the public call it mirrors.
+// Stand-in for generated-name library calls (painterResource, okio's buffer, kotlin-reflect internals)
+// and the app's screens: each member hands on to the call it mirrors.
 package z5
 
-import kotlin.math.roundToInt
-
 object b_2 {
-    @JvmStatic
-    fun L0(pair: Pair<String, String>): Map<String, String> = mapOf(pair)
-
     /** painterResource(id). */
     @JvmStatic
     fun Q0(id: Int, composer: Any): x0.c_2 =
         x0.c_2(e0.z_2.call(composer) { androidx.compose.ui.res.painterResource(id) })
-
-    /** mapOf(pair). */
-    @JvmStatic
-    fun L0(pair: h8.g_2): Map<Any?, Any?> = mapOf(pair.a to pair.b)
-
-    /** roundToInt(). */
-    @JvmStatic
-    fun c1(value: Float): Int = value.roundToInt()
 
     /** buffer(source). */
     @JvmStatic

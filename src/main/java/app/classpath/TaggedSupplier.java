@@ -1,6 +1,11 @@
 package app.classpath;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import ca.g0_2;
 
@@ -9,8 +14,6 @@ import e.m0_2;
 import ec.a0_2;
 import ec.j0_2;
 import ec.x_2;
-
-import i8.z_2;
 
 import i9.p0_2;
 import i9.y0_2;
@@ -70,7 +73,7 @@ public final class TaggedSupplier extends t8.l_2 implements s8.a_2 {
                     t0_2 context = scope.D;
                     ua.f_2 memberLoader = ((ua.n_2) context.b).e;
                     ea.f_2 nameResolver = (ea.f_2) context.c;
-                    return i8.r_2.r2(memberLoader.i(scope.E, nameResolver));
+                    return CollectionsKt.toList(memberLoader.i(scope.E, nameResolver));
                 case 6:
                     // Returns null when no initializer is set, instead of an empty list.
                     s8.a_2 initializer = ((za.k_2) payload).b;
@@ -84,7 +87,7 @@ public final class TaggedSupplier extends t8.l_2 implements s8.a_2 {
                     Iterable certificates = certificateSource.a();
                     // Every certificate must be an X509Certificate, or the cast below throws
                     // ClassCastException partway through the copy.
-                    ArrayList x509Certificates = new ArrayList(i8.o_2.C1(certificates));
+                    ArrayList x509Certificates = new ArrayList(CollectionsKt.collectionSizeOrDefault(certificates, 10));
                     for (Certificate certificate : (Iterable<Certificate>) certificates) {
                         x509Certificates.add((X509Certificate) certificate);
                     }
@@ -103,7 +106,7 @@ public final class TaggedSupplier extends t8.l_2 implements s8.a_2 {
                     for (URL url : directoryUrls) {
                         x_2 urlRoot = fc.b_2.c;
                         Intrinsics.checkNotNullExpressionValue(url, "it");
-                        h8.g_2 fileRoot = !Intrinsics.areEqual(url.getProtocol(), "file") ? null : new h8.g_2(ec.m_2.a, zb.d_2.m(new File(url.toURI())));
+                        Pair fileRoot = !Intrinsics.areEqual(url.getProtocol(), "file") ? null : new Pair(ec.m_2.a, zb.d_2.m(new File(url.toURI())));
                         if (fileRoot != null) {
                             fileRoots.add(fileRoot);
                         }
@@ -120,11 +123,11 @@ public final class TaggedSupplier extends t8.l_2 implements s8.a_2 {
                         Intrinsics.checkNotNullExpressionValue(manifestUrl, "it");
                         String urlText = manifestUrl.toString();
                         Intrinsics.checkNotNullExpressionValue(urlText, "toString()");
-                        h8.g_2 jarRoot = null;
+                        Pair jarRoot = null;
                         // Only "jar:file:" URLs are opened. Other schemes are skipped and leave
                         // jarRoot null.
-                        if (hb.l_2.V2(urlText, "jar:file:", false)) {
-                            int separatorIndex = hb.l_2.K2(urlText, "!", 6);
+                        if (StringsKt.startsWith(urlText, "jar:file:", false)) {
+                            int separatorIndex = StringsKt.indexOf(urlText, "!", 0, false);
                             if (separatorIndex != -1) {
                                 // Dropping the 4-character "jar:" prefix leaves the jar's own URI.
                                 // For example, "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" becomes
@@ -228,17 +231,17 @@ public final class TaggedSupplier extends t8.l_2 implements s8.a_2 {
                                                     // The source is closed on both paths. The failure,
                                                     // when there is one, is handed along before it is
                                                     // rethrown.
-                                                    b5.a_2.N(zip64Source, t);
+                                                    CloseableKt.closeFinally(zip64Source, t);
                                                     throw t;
                                                 }
-                                                b5.a_2.N(zip64Source, null);
+                                                CloseableKt.closeFinally(zip64Source, null);
                                                 endRecord = zip64Record;
                                             }
                                         } catch (Throwable t) {
-                                            b5.a_2.N(locatorSource, t);
+                                            CloseableKt.closeFinally(locatorSource, t);
                                             throw t;
                                         }
-                                        b5.a_2.N(locatorSource, null);
+                                        CloseableKt.closeFinally(locatorSource, null);
                                     }
                                     // Read the central directory entries.
                                     ArrayList entries = new ArrayList();
@@ -265,26 +268,26 @@ public final class TaggedSupplier extends t8.l_2 implements s8.a_2 {
                                             }
                                         }
                                     } catch (Throwable t) {
-                                        b5.a_2.N(centralDirectorySource, t);
+                                        CloseableKt.closeFinally(centralDirectorySource, t);
                                         throw t;
                                     }
-                                    b5.a_2.N(centralDirectorySource, null);
+                                    CloseableKt.closeFinally(centralDirectorySource, null);
                                     LinkedHashMap entryIndex = b5.a_2.A(entries);
                                     zipFileSystem = new j0_2(zipPath, fileSystem, entryIndex);
                                 } catch (Throwable t) {
-                                    b5.a_2.N(fileHandle, t);
+                                    CloseableKt.closeFinally(fileHandle, t);
                                     throw t;
                                 }
-                                b5.a_2.N(fileHandle, null);
+                                CloseableKt.closeFinally(fileHandle, null);
                                 x_2 zipRoot = fc.b_2.c;
-                                jarRoot = new h8.g_2(zipFileSystem, zipRoot);
+                                jarRoot = new Pair(zipFileSystem, zipRoot);
                             }
                         }
                         if (jarRoot != null) {
                             jarRoots.add(jarRoot);
                         }
                     }
-                    return i8.r_2.e2(fileRoots, jarRoots);
+                    return CollectionsKt.plus(fileRoots, jarRoots);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -330,12 +333,12 @@ public final class TaggedSupplier extends t8.l_2 implements s8.a_2 {
                 for (g0_2 property : (Iterable<g0_2>) properties) {
                     names.add(z5.b_2.w0((ea.f_2) propertyOwner.E.c, property.y));
                 }
-                return z_2.r1(names, names);
+                return SetsKt.plus(names, names);
             default:
                 p_2 memberScope = (p_2) payload;
                 Set additionalNames = memberScope.n();
                 if (additionalNames != null) {
-                    return z_2.r1(z_2.r1(memberScope.m(), memberScope.c.c.keySet()), additionalNames);
+                    return SetsKt.plus(SetsKt.plus(memberScope.m(), memberScope.c.c.keySet()), additionalNames);
                 }
                 return null;
         }

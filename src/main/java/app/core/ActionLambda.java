@@ -16,7 +16,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import animation.TransitionDefaults;
 
-import arrays.ArraysKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -112,8 +113,7 @@ import androidx.savedstate.SavedStateRegistry;
 import screens.ContentHolder;
 import screens.NavHostContent;
 
-import sequences.SequenceTerminals;
-import sequences.Sequences;
+import kotlin.sequences.SequencesKt;
 
 import support.CrossAxisAlignment;
 import kotlin.jvm.internal.Intrinsics;
@@ -492,7 +492,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                         Intrinsics.checkNotNull(intentExtras);
                         int[] deepLinkIds = intentExtras.getIntArray("android-support-nav:controller:deepLinkIds");
                         Intrinsics.checkNotNull(deepLinkIds);
-                        ArrayList ids = ArraysKt.toMutableList(deepLinkIds);
+                        List ids = ArraysKt.toMutableList(deepLinkIds);
                         ArrayList deepLinkArgs = intentExtras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
                         // An empty id array throws rather than navigating.
                         if (ids.isEmpty()) {
@@ -500,14 +500,14 @@ public final class ActionLambda extends Lambda implements Function1 {
                         }
                         // The last id is the current screen; e.g. ids 10, 20, 30 become 10, 20,
                         // with 30 compared below.
-                        int destinationId = ((Number) ids.remove(CrossAxisAlignment.lastIndex(ids))).intValue();
+                        int destinationId = ((Number) ids.remove(CollectionsKt.getLastIndex(ids))).intValue();
                         if (deepLinkArgs != null) {
                             if (deepLinkArgs.isEmpty()) {
                                 throw new NoSuchElementException("List is empty.");
                             }
                             // The last args bundle is dropped too, so args stay aligned by index
                             // with the remaining ids.
-                            Bundle lastArgs = (Bundle) deepLinkArgs.remove(CrossAxisAlignment.lastIndex(deepLinkArgs));
+                            Bundle lastArgs = (Bundle) deepLinkArgs.remove(CollectionsKt.getLastIndex(deepLinkArgs));
                         }
                         // A single-id deep link has nothing left to rebuild and just loads the
                         // URL.
@@ -519,7 +519,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                                 int defaultId = NavGraph.DEFAULT_ID;
                                 NavGraph targetGraph = (NavGraph) target;
                                 Intrinsics.checkNotNullParameter(targetGraph, "<this>");
-                                destinationId = ((NavDestination) SequenceTerminals.last(Sequences.generate(targetGraph.findNode(targetGraph.startDestinationId, true), NodeFilters.nextStartDestination))).id;
+                                destinationId = ((NavDestination) SequencesKt.last(SequencesKt.generateSequence(targetGraph.findNode(targetGraph.startDestinationId, true), NodeFilters.nextStartDestination))).id;
                             }
                             NavDestination current = navController.getCurrentDestination();
                             // The stack is rebuilt only when that screen is the current one;
@@ -544,7 +544,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                                     // index turns negative only on int overflow, which throws
                                     // instead of reading a wrong position.
                                     if (index < 0) {
-                                        CrossAxisAlignment.throwIndexOverflow();
+                                        CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     int childDestinationId = ((Number) id).intValue();

@@ -1,6 +1,10 @@
 package app.drawable;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 import a2.i_2;
 
@@ -9,12 +13,8 @@ import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
-import androidx.fragment.app.r_2;
-
 import e0.e2_2;
 import e0.k1_2;
-
-import h8.k_2;
 
 import ib.w_2;
 
@@ -27,10 +27,10 @@ public final class DrawablePainter extends x0.c_2 implements e2_2 {
     public final Drawable drawable;
     public final k1_2 alpha;
     public final k1_2 intrinsicSize;
-    public final k_2 callback;
+    public final Lazy callback;
 
     /**
-     * kind 0 makes the DrawableTask build this painter's Drawable.Callback, which k_2 creates only
+     * kind 0 makes the DrawableTask build this painter's Drawable.Callback, which Lazy creates only
      * when a() first asks for it.
      */
     public DrawablePainter(Drawable drawable) {
@@ -39,7 +39,7 @@ public final class DrawablePainter extends x0.c_2 implements e2_2 {
         this.alpha = w_2.D1(0);
         this.intrinsicSize = w_2.D1(new f_2(DrawableSizes.intrinsicSize(drawable)));
         DrawableTask drawableTask = new DrawableTask(0, this);
-        this.callback = new k_2(drawableTask);
+        this.callback = LazyKt.lazy(drawableTask);
         // A negative intrinsic dimension means the drawable has no fixed size. Bounds are then
         // left for i() to set at draw time.
         if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
@@ -78,7 +78,7 @@ public final class DrawablePainter extends x0.c_2 implements e2_2 {
     @Override
     public final boolean d(float alpha) {
         // Maps the 0..1 alpha onto 0..255 and clamps it; 0.5 gives 127.5 before conversion.
-        this.drawable.setAlpha(kotlin.ranges.RangesKt.coerceIn(z5.b_2.c1(alpha * 255), 0, 255));
+        this.drawable.setAlpha(kotlin.ranges.RangesKt.coerceIn(MathKt.roundToInt(alpha * 255), 0, 255));
         return true;
     }
 
@@ -101,7 +101,7 @@ public final class DrawablePainter extends x0.c_2 implements e2_2 {
             int i;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new r_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 i = 1;
             } else {
@@ -116,8 +116,8 @@ public final class DrawablePainter extends x0.c_2 implements e2_2 {
         Intrinsics.checkNotNullParameter(drawScope, "<this>");
         p_2 canvas = drawScope.r().a();
         ((Number) this.alpha.getValue()).intValue();
-        int width = z5.b_2.c1(f_2.d(drawScope.t()));
-        int height = z5.b_2.c1(f_2.b(drawScope.t()));
+        int width = MathKt.roundToInt(f_2.d(drawScope.t()));
+        int height = MathKt.roundToInt(f_2.b(drawScope.t()));
         Drawable drawable = this.drawable;
         // Bounds follow the current draw size on every frame, overriding the intrinsic bounds set
         // in the constructor.

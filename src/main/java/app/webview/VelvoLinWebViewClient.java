@@ -1,6 +1,8 @@
 package app.webview;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -34,7 +36,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ib.w_2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import j7.SessionClearer;
 
@@ -74,7 +76,7 @@ public final class VelvoLinWebViewClient extends r4.b_2 {
         CookieManager.getInstance().flush();
         String cookie = CookieManager.getInstance().getCookie(tokenRepository.baseUrl);
         l_2.e();
-        Boolean isLoggedIn = cookie != null ? Boolean.valueOf(hb.l_2.x2(cookie, "sw_LGN=1")) : Boolean.FALSE;
+        Boolean isLoggedIn = cookie != null ? Boolean.valueOf(StringsKt.contains(cookie, "sw_LGN=1", false)) : Boolean.FALSE;
         MutableStateFlow loginState = tokenRepository.loginState;
         loginState.setValue(isLoggedIn);
         // The session is cleared only on a change from logged in to logged out, not on every
@@ -180,7 +182,7 @@ public final class VelvoLinWebViewClient extends r4.b_2 {
         // Host comparison is against the resolved root URL of the service site.
         if (!Intrinsics.areEqual(url.getAuthority(), Uri.parse(urlProcessor.resolve("/", false).toString()).getAuthority())) {
             String urlString = url.toString();
-            isExternalPdf = urlString != null && hb.l_2.x2(urlString, ".pdf");
+            isExternalPdf = urlString != null && StringsKt.contains(urlString, ".pdf", false);
         }
         // PDF, tel and mailto links are handed to coroutines. The WebView itself never navigates
         // to them.
@@ -202,7 +204,7 @@ public final class VelvoLinWebViewClient extends r4.b_2 {
             if (webView != null) {
                 // Loaded here with a fixed User-Agent header. Returning true stops the WebView
                 // from loading the URL a second time.
-                webView.loadUrl(String.valueOf(url), b_2.L0(new Pair("User-Agent", "Not_set_yet")));
+                webView.loadUrl(String.valueOf(url), MapsKt.mapOf(new Pair("User-Agent", "Not_set_yet")));
             }
             String loadedUrl = url.toString();
             if (webView != null) {

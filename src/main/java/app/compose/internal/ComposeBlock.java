@@ -1,6 +1,7 @@
 package app.compose.internal;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SpreadBuilder;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -13,7 +14,6 @@ import androidx.compose.ui.platform.i2_2;
 import e0.d1_2;
 import e0.j2_2;
 import e0.m2_2;
-import e0.x2_2;
 import e0.z2_2;
 
 import java.util.Arrays;
@@ -95,10 +95,10 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
                 Object[] extraKeys = (Object[]) this.captured0;
                 s8.n_2 block = (s8.n_2) this.captured1;
                 e1.l0_2 holder = (e1.l0_2) remembered;
-                x2_2 builder = new x2_2(2);
-                builder.a(holder);
-                builder.b(extraKeys);
-                Object[] keys = builder.f(new Object[builder.e()]);
+                SpreadBuilder builder = new SpreadBuilder(2);
+                builder.add(holder);
+                builder.addSpread(extraKeys);
+                Object[] keys = builder.toArray(new Object[builder.size()]);
                 e1.o0_2 effect = new e1.o0_2(holder, block, null);
                 Intrinsics.checkNotNullParameter(keys, "keys");
                 composerImpl.Y(-139560008);
@@ -141,7 +141,7 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
             }
             case 2: {
                 n3_2.t(applier, "applier", slots, "slots", manager, "<anonymous parameter 2>");
-                t8.u_2 counter = (t8.u_2) captured0;
+                kotlin.jvm.internal.Ref.IntRef counter = (kotlin.jvm.internal.Ref.IntRef) captured0;
                 e0.b_2 anchor = (e0.b_2) captured1;
                 int target = slots.c(anchor);
                 int start = slots.r;
@@ -190,9 +190,9 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
                         }
                     } else {
                         // The loop ends only once position is no longer below target. U0 then gets
-                        // the exact-match check before the count is stored in counter.t.
+                        // the exact-match check before the count is stored in counter.element.
                         b5.f_2.U0(position == target);
-                        counter.t = nodeCount;
+                        counter.element = nodeCount;
                         break;
                     }
                 }
@@ -230,11 +230,11 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
     }
 
     /**
-     * Kinds 0 and 5 return a modifier, and every other kind returns h8.o_2.a.
+     * Kinds 0 and 5 return a modifier, and every other kind returns Unit.
      */
     @Override
     public final Object s(Object first, Object second, Object third) {
-        h8.o_2 unit = h8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
             case 5: {

@@ -1,6 +1,10 @@
 package app.compose.internal;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import android.graphics.Typeface;
 import android.view.MotionEvent;
@@ -154,17 +158,17 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
             case 9:
                 e0.e_2 state0 = (e0.e_2) this.state;
                 Object lock = state0.u;
-                t8.w_2 awaiter = (t8.w_2) this.arg;
+                kotlin.jvm.internal.Ref.ObjectRef awaiter = (kotlin.jvm.internal.Ref.ObjectRef) this.arg;
                 synchronized (lock) {
                     List waiters = state0.w;
-                    Object value = awaiter.t;
-                    // awaiter.t must be set before a failure is reported. The waiter is removed
+                    Object value = awaiter.element;
+                    // awaiter.element must be set before a failure is reported. The waiter is removed
                     // from w while u is held.
                     if (value != null) {
                         waiters.remove((e0.d_2) value);
                         return;
                     } else {
-                        b5.a_2.g2("awaiter");
+                        Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                         throw null;
                     }
                 }
@@ -221,32 +225,32 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
         switch (kindValue) {
             case 0:
                 drawContent((j1.f0_2) input);
-                return h8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 drawContent((j1.f0_2) input);
-                return h8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 applySemantics((m1.q_2) input);
-                return h8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 return createDisposable((e0.u0_2) input);
             case 5:
                 return createDisposable((e0.u0_2) input);
             case 6:
                 applySemantics((m1.q_2) input);
-                return h8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 applySemantics((m1.q_2) input);
-                return h8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 onFailure((Throwable) input);
-                return h8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 onFailure((Throwable) input);
-                return h8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 onFailure((Throwable) input);
-                return h8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12: {
                 Intrinsics.checkNotNullParameter(input, "value");
                 ((e0.e0_2) (e0.k0_2) stateValue).w(input);
@@ -256,14 +260,14 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                 if (list != null) {
                     list.add(input);
                 }
-                return h8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13:
                 layoutChild((h1.g0_2) input);
-                return h8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 layoutChild((h1.g0_2) input);
-                return h8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15: {
                 MotionEvent event = (MotionEvent) input;
                 Intrinsics.checkNotNullParameter(event, "motionEvent");
@@ -275,22 +279,22 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                     s8.k_2 function1 = node.t;
                     if (function1 != null) {
                         function1.x(event);
-                        return h8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
-                    b5.a_2.g2("onTouchEvent");
+                    Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                     throw null;
                 }
                 e1.b0 state = (e1.b0) stateValue;
                 s8.k_2 function12 = node.t;
                 if (function12 == null) {
-                    b5.a_2.g2("onTouchEvent");
+                    Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                     throw null;
                 }
                 // On ACTION_DOWN (masked action 0) the handler's result decides state.u: 2 when it
                 // returned true, 3 when it returned false. Other actions are forwarded and their
                 // result is ignored.
                 state.u = !((Boolean) function12.x(event)).booleanValue() ? 3 : 2;
-                return h8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 Intrinsics.checkNotNullParameter((s8.k_2) input, "onAsyncCompletion");
@@ -395,12 +399,12 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                         ((s1.a_2) cache.v).c(request2);
                     }
                 }
-                return h8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20:
                 Intrinsics.checkNotNullParameter((p0.l_2) input, "it");
                 ((j1.d0_2) stateValue).S(((p0.l_2) input).e((p0.l_2) argValue));
-                return h8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21: {
                 i3.f0_2 options = (i3.f0_2) input;
                 Intrinsics.checkNotNullParameter(options, "$this$navOptions");
@@ -418,7 +422,7 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                 if (currentFragmentDestination instanceof i3.y_2) {
                     int destinationCompanion = i3.w_2.B;
                     Intrinsics.checkNotNullParameter(currentFragmentDestination, "<this>");
-                    gb.i_2 seq = gb.l_2.N2(currentFragmentDestination, u1.z_2.K);
+                    Sequence seq = SequencesKt.generateSequence(currentFragmentDestination, u1.z_2.K);
                     i3.p_2 newBackStackEntry = (i3.p_2) argValue;
                     Iterator iterator = seq.iterator();
                     int index;
@@ -447,14 +451,14 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                 if (notInHierarchy) {
                     int graphCompanion = i3.y_2.G;
                     i3.y_2 graph = ((i3.p_2) argValue).h();
-                    int startId = ((i3.w_2) gb.k_2.T2(gb.l_2.N2(graph.p(graph.D, true), u1.z_2.L))).z;
+                    int startId = ((i3.w_2) SequencesKt.last(SequencesKt.generateSequence(graph.p(graph.D, true), u1.z_2.L))).z;
                     u1.z_2 popUpToBlock = u1.z_2.H;
                     options.c = startId;
                     i3.k0_2 popUpToBuilder = new i3.k0_2();
                     popUpToBlock.x(popUpToBuilder);
                     options.d = popUpToBuilder.a;
                 }
-                return h8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22:
                 return createDisposable((e0.u0_2) input);
@@ -476,7 +480,7 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) stateValue;
                 WebViewDependencies deps = (WebViewDependencies) argValue;
                 view.setDownloadListener(new DownloadStartListener(scope, deps));
-                return h8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 ha.f_2 accessorName = (ha.f_2) input;
@@ -489,7 +493,7 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                 }
                 v9.o_2 memberScope = (v9.o_2) argValue;
                 ArrayList candidates = v9.o_2.v(memberScope, accessorName);
-                return i8.r_2.e2(v9.o_2.w(memberScope, accessorName), candidates);
+                return CollectionsKt.plus(v9.o_2.w(memberScope, accessorName), candidates);
             }
             case 27: {
                 ha.f_2 name = (ha.f_2) input;
@@ -514,19 +518,19 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                     return null;
                 } else if (((Set) owner2.s.d()).contains(name)) {
                     s0.d_2 context2 = (s0.d_2) argValue;
-                    j8.a_2 collector = new j8.a_2();
+                    List collector = CollectionsKt.createListBuilder();
                     pa.e_2 generator = ((u9.a_2) context2.t).x;
                     i9.g_2 ownerClass = owner2.n;
                     ((pa.a_2) generator).c(context2, ownerClass, name, collector);
                     b5.f_2.D(collector);
                     // No generated class yields null and exactly one is returned. More than one
                     // for the same name throws.
-                    int count = collector.c();
+                    int count = collector.size();
                     if (count == 0) {
                         return null;
                     }
                     if (count == 1) {
-                        return (i9.g_2) i8.r_2.i2(collector);
+                        return (i9.g_2) CollectionsKt.single(collector);
                     }
                     throw new IllegalStateException(("Multiple classes with same name are generated: " + collector).toString());
                 }
@@ -615,7 +619,7 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                     }
                     if (!(result instanceof v9.u_2)) {
                         if (!(result instanceof v9.t_2)) {
-                            throw new androidx.fragment.app.r_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         if (javaClass == null) {
                             javaClass = ((u9.a_2) context4.t).b.a(new r9.r_2(classId, null, 4));

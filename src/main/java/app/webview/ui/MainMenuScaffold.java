@@ -1,6 +1,9 @@
 package app.webview.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.net.Uri;
@@ -23,10 +26,6 @@ import de.yourfone.servicewelt.R;
 import e0.q_2;
 import e0.z2_2;
 import e0.z_2;
-
-import i8.o_2;
-import i8.r_2;
-import i8.t_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -78,12 +77,12 @@ public final class MainMenuScaffold extends l_2 implements n_2 {
             Intrinsics.checkNotNullParameter(navController, "navController");
             VelvoLinUrlProcessor urlProcessor = this.urlProcessor;
             Intrinsics.checkNotNullParameter(urlProcessor, "velvoLinUrlProcessor");
-            // With no current URL the search is skipped, and the bar is rendered with t_2.t.
+            // With no current URL the search is skipped, and the bar is rendered with EmptyList.
             String curUrl = (String) webViewState.a.getValue();
-            List tabItems = t_2.t;
+            List tabItems = EmptyList.INSTANCE;
             if (curUrl != null) {
                 // The outer loop walks the candidates: continue moves to the next one, and the
-                // first one passing the x2 test, or running out, leads to the single pass below.
+                // first one passing the contains test, or running out, leads to the single pass below.
                 Iterator iterator = mainMenuItems.iterator();
                 while (true) {
                     boolean hasNext = iterator.hasNext();
@@ -105,15 +104,15 @@ public final class MainMenuScaffold extends l_2 implements n_2 {
                             if (pathSegments.isEmpty()) {
                                 continue;
                             }
-                            firstPath = (String) r_2.Q1(pathSegments);
+                            firstPath = (String) CollectionsKt.first(pathSegments);
                         } catch (Throwable e) {
                             candidate.getClass();
                             throw e;
                         }
                         Intrinsics.checkNotNullExpressionValue(firstPath, "firstPath");
                         // A "privacyinfo" item also matches pages under "datenschutz"
-                        if (hb.l_2.x2(firstPath, "privacyinfo") && hb.l_2.x2(curUrl, "datenschutz") ? false
-                                : !hb.l_2.x2(curUrl, firstPath)) {
+                        if (StringsKt.contains(firstPath, "privacyinfo", false) && StringsKt.contains(curUrl, "datenschutz", false) ? false
+                                : !StringsKt.contains(curUrl, firstPath, false)) {
                             continue;
                         }
                     } else {
@@ -129,7 +128,7 @@ public final class MainMenuScaffold extends l_2 implements n_2 {
                     // b5.a_2.M is static, so the selection carries over to later calls and is
                     // shared with every reader of that field.
                     b5.a_2.M = selectedUrl;
-                    ArrayList items = new ArrayList<>(o_2.C1(mainMenuItems));
+                    ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mainMenuItems, 10));
                     Iterator itemIterator = mainMenuItems.iterator();
                     String currentRoute;
                     String moreIconUrl;
@@ -152,12 +151,12 @@ public final class MainMenuScaffold extends l_2 implements n_2 {
                         MenuBadge badge = item.badge;
                         // A hidden badge yields an empty text, even if badge.text is set.
                         String badgeText = badge.visible ? badge.text : "";
-                        boolean active = hb.l_2.x2(curUrl, url);
+                        boolean active = StringsKt.contains(curUrl, url, false);
                         MenuIconUrls iconUrls = item.iconUrls;
-                        // The icon URL and the icon resource use the same x2 test on curUrl, so
+                        // The icon URL and the icon resource use the same contains test on curUrl, so
                         // they always switch together.
                         String iconUrl = active ? iconUrls.active : iconUrls.inactive;
-                        boolean activeIcon = hb.l_2.x2(curUrl, url);
+                        boolean activeIcon = StringsKt.contains(curUrl, url, false);
                         MenuIconResources iconResources = item.iconResources;
                         int iconRes = activeIcon ? iconResources.active : iconResources.inactive;
                         items.add(new TabBarItem(label, selected, badgeText, new q_2(urlProcessor, item, navigator, 4),
@@ -167,13 +166,13 @@ public final class MainMenuScaffold extends l_2 implements n_2 {
                     // More than five entries: show the first four and collapse the rest into a "more" item
                     if (items.size() > 5) {
                         // With 7 items, 4 stay visible and the "more" tab becomes the fifth.
-                        ArrayList visibleItems = r_2.s2(r_2.n2(items, 4));
+                        List visibleItems = CollectionsKt.toMutableList(CollectionsKt.take(items, 4));
                         tabItems = visibleItems;
                         // items.size() is above 5 here, so overflowCount is at least 2, e.g. 7
                         // items give 3.
                         int overflowCount = items.size() - 4;
                         if (overflowCount > 0) {
-                            overflowItems = r_2.o2(overflowCount, mainMenuItems);
+                            overflowItems = CollectionsKt.takeLast(mainMenuItems, overflowCount);
                         }
                         MoreMenuItem moreItem = selectedTab;
                         String selectedLabel;
@@ -292,7 +291,7 @@ public final class MainMenuScaffold extends l_2 implements n_2 {
             int bottomBarChanged = changedBits >> 12 & 0x70 | 8;
             BottomBar.render(tabItems, tabBar, composer, bottomBarChanged);
         }
-        return h8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public MainMenuScaffold(

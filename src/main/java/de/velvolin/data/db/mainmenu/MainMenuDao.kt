@@ -3,7 +3,6 @@ package de.velvolin.data.db.mainmenu
 import de.velvolin.data.db.mainmenu.model.AdditionalIconEntity
 import de.velvolin.data.db.mainmenu.model.MainMenuItemEntity
 import de.velvolin.data.db.mainmenu.model.MainMenuThemeEntity
-import h8.o_2
 import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -21,23 +20,23 @@ interface MainMenuDao {
 
     fun getAdditionalIconEntities(): Flow<List<AdditionalIconEntity>>
 
-    fun insertMainMenuItemEntities(list: List<MainMenuItemEntity>, continuation: Continuation<in o_2>): Any?
+    fun insertMainMenuItemEntities(list: List<MainMenuItemEntity>, continuation: Continuation<in Unit>): Any?
 
-    fun insertMainMenuThemeEntity(mainMenuThemeEntity: MainMenuThemeEntity, continuation: Continuation<in o_2>): Any?
+    fun insertMainMenuThemeEntity(mainMenuThemeEntity: MainMenuThemeEntity, continuation: Continuation<in Unit>): Any?
 
-    fun insertAdditionalIconEntities(list: List<AdditionalIconEntity>, continuation: Continuation<in o_2>): Any?
+    fun insertAdditionalIconEntities(list: List<AdditionalIconEntity>, continuation: Continuation<in Unit>): Any?
 
-    fun deleteAllMainMenuItemEntities(continuation: Continuation<in o_2>): Any?
+    fun deleteAllMainMenuItemEntities(continuation: Continuation<in Unit>): Any?
 
-    fun deleteAllMainMenuThemeEntities(continuation: Continuation<in o_2>): Any?
+    fun deleteAllMainMenuThemeEntities(continuation: Continuation<in Unit>): Any?
 
-    fun deleteAllAdditionalIconEntities(continuation: Continuation<in o_2>): Any?
+    fun deleteAllAdditionalIconEntities(continuation: Continuation<in Unit>): Any?
 
     /** Empties the three tables; the implementation runs it in one transaction. */
-    fun deleteAll(continuation: Continuation<in o_2>): Any? = suspend {
-        suspendCoroutineUninterceptedOrReturn<o_2> { deleteAllMainMenuItemEntities(it) }
-        suspendCoroutineUninterceptedOrReturn<o_2> { deleteAllMainMenuThemeEntities(it) }
-        suspendCoroutineUninterceptedOrReturn<o_2> { deleteAllAdditionalIconEntities(it) }
+    fun deleteAll(continuation: Continuation<in Unit>): Any? = suspend {
+        suspendCoroutineUninterceptedOrReturn<Unit> { deleteAllMainMenuItemEntities(it) }
+        suspendCoroutineUninterceptedOrReturn<Unit> { deleteAllMainMenuThemeEntities(it) }
+        suspendCoroutineUninterceptedOrReturn<Unit> { deleteAllAdditionalIconEntities(it) }
     }.startCoroutineUninterceptedOrReturn(continuation)
 
     /** Replaces the whole menu; the implementation runs it in one transaction. */
@@ -45,11 +44,11 @@ interface MainMenuDao {
         list: List<MainMenuItemEntity>,
         mainMenuThemeEntity: MainMenuThemeEntity,
         list2: List<AdditionalIconEntity>,
-        continuation: Continuation<in o_2>
+        continuation: Continuation<in Unit>
     ): Any? = suspend {
-        suspendCoroutineUninterceptedOrReturn<o_2> { deleteAll(it) }
-        suspendCoroutineUninterceptedOrReturn<o_2> { insertMainMenuItemEntities(list, it) }
-        suspendCoroutineUninterceptedOrReturn<o_2> { insertMainMenuThemeEntity(mainMenuThemeEntity, it) }
-        suspendCoroutineUninterceptedOrReturn<o_2> { insertAdditionalIconEntities(list2, it) }
+        suspendCoroutineUninterceptedOrReturn<Unit> { deleteAll(it) }
+        suspendCoroutineUninterceptedOrReturn<Unit> { insertMainMenuItemEntities(list, it) }
+        suspendCoroutineUninterceptedOrReturn<Unit> { insertMainMenuThemeEntity(mainMenuThemeEntity, it) }
+        suspendCoroutineUninterceptedOrReturn<Unit> { insertAdditionalIconEntities(list2, it) }
     }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -1,5 +1,7 @@
 package de.velvolin.data.db.mainmenu;
 
+import kotlin.Unit;
+
 import android.database.Cursor;
 
 import androidx.room.CoroutinesRoom;
@@ -17,8 +19,6 @@ import de.velvolin.data.db.mainmenu.model.MainMenuItemBadgeEntity;
 import de.velvolin.data.db.mainmenu.model.MainMenuItemEntity;
 import de.velvolin.data.db.mainmenu.model.MainMenuItemIconEntity;
 import de.velvolin.data.db.mainmenu.model.MainMenuThemeEntity;
-
-import h8.o_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -199,16 +199,16 @@ public final class MainMenuDao_Impl implements MainMenuDao {
     }
 
     @Override
-    public Object deleteAll(Continuation<? super o_2> continuation) {
+    public Object deleteAll(Continuation<? super Unit> continuation) {
         // Runs the interface's default implementation inside a database transaction.
         return RoomDatabaseKt.withTransaction(this.__db, transactionContinuation -> MainMenuDao.DefaultImpls.deleteAll(this, transactionContinuation), continuation);
     }
 
     @Override
-    public Object deleteAllAdditionalIconEntities(Continuation<? super o_2> continuation) {
-        return CoroutinesRoom.execute(this.__db, true, new Callable<o_2>() {
+    public Object deleteAllAdditionalIconEntities(Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
-            public o_2 call() {
+            public Unit call() {
                 SupportSQLiteStatement statement = MainMenuDao_Impl.this.__preparedStmtOfDeleteAllAdditionalIconEntities.acquire();
                 // The shared statement is taken before the transaction opens. The finally block
                 // closes the transaction first and then returns the statement, so it can be reused
@@ -217,7 +217,7 @@ public final class MainMenuDao_Impl implements MainMenuDao {
                 try {
                     statement.executeUpdateDelete();
                     MainMenuDao_Impl.this.__db.setTransactionSuccessful();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     MainMenuDao_Impl.this.__db.endTransaction();
                     MainMenuDao_Impl.this.__preparedStmtOfDeleteAllAdditionalIconEntities.release(statement);
@@ -227,16 +227,16 @@ public final class MainMenuDao_Impl implements MainMenuDao {
     }
 
     @Override
-    public Object deleteAllMainMenuItemEntities(Continuation<? super o_2> continuation) {
-        return CoroutinesRoom.execute(this.__db, true, new Callable<o_2>() {
+    public Object deleteAllMainMenuItemEntities(Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
-            public o_2 call() {
+            public Unit call() {
                 SupportSQLiteStatement statement = MainMenuDao_Impl.this.__preparedStmtOfDeleteAllMainMenuItemEntities.acquire();
                 MainMenuDao_Impl.this.__db.beginTransaction();
                 try {
                     statement.executeUpdateDelete();
                     MainMenuDao_Impl.this.__db.setTransactionSuccessful();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     MainMenuDao_Impl.this.__db.endTransaction();
                     MainMenuDao_Impl.this.__preparedStmtOfDeleteAllMainMenuItemEntities.release(statement);
@@ -246,16 +246,16 @@ public final class MainMenuDao_Impl implements MainMenuDao {
     }
 
     @Override
-    public Object deleteAllMainMenuThemeEntities(Continuation<? super o_2> continuation) {
-        return CoroutinesRoom.execute(this.__db, true, new Callable<o_2>() {
+    public Object deleteAllMainMenuThemeEntities(Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
-            public o_2 call() {
+            public Unit call() {
                 SupportSQLiteStatement statement = MainMenuDao_Impl.this.__preparedStmtOfDeleteAllMainMenuThemeEntities.acquire();
                 MainMenuDao_Impl.this.__db.beginTransaction();
                 try {
                     statement.executeUpdateDelete();
                     MainMenuDao_Impl.this.__db.setTransactionSuccessful();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     MainMenuDao_Impl.this.__db.endTransaction();
                     MainMenuDao_Impl.this.__preparedStmtOfDeleteAllMainMenuThemeEntities.release(statement);
@@ -265,7 +265,7 @@ public final class MainMenuDao_Impl implements MainMenuDao {
     }
 
     @Override
-    public Object deleteAllThenInsert(List<MainMenuItemEntity> list, MainMenuThemeEntity mainMenuThemeEntity, List<AdditionalIconEntity> list2, Continuation<? super o_2> continuation) {
+    public Object deleteAllThenInsert(List<MainMenuItemEntity> list, MainMenuThemeEntity mainMenuThemeEntity, List<AdditionalIconEntity> list2, Continuation<? super Unit> continuation) {
         // Runs the interface's default implementation inside a database transaction.
         return RoomDatabaseKt.withTransaction(this.__db, transactionContinuation -> MainMenuDao.DefaultImpls.deleteAllThenInsert(this, list, mainMenuThemeEntity, list2, transactionContinuation), continuation);
     }
@@ -373,10 +373,10 @@ public final class MainMenuDao_Impl implements MainMenuDao {
     }
 
     @Override
-    public Object insertAdditionalIconEntities(final List<AdditionalIconEntity> list, Continuation<? super o_2> continuation) {
-        return CoroutinesRoom.execute(this.__db, true, new Callable<o_2>() {
+    public Object insertAdditionalIconEntities(final List<AdditionalIconEntity> list, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
-            public o_2 call() {
+            public Unit call() {
                 // If any row in the list fails under OR ABORT, the exception skips
                 // setTransactionSuccessful. endTransaction then rolls back, so earlier rows from
                 // the same list are not kept either.
@@ -384,7 +384,7 @@ public final class MainMenuDao_Impl implements MainMenuDao {
                 try {
                     MainMenuDao_Impl.this.__insertionAdapterOfAdditionalIconEntity.insert(list);
                     MainMenuDao_Impl.this.__db.setTransactionSuccessful();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     MainMenuDao_Impl.this.__db.endTransaction();
                 }
@@ -393,17 +393,17 @@ public final class MainMenuDao_Impl implements MainMenuDao {
     }
 
     @Override
-    public Object insertMainMenuItemEntities(final List<MainMenuItemEntity> list, Continuation<? super o_2> continuation) {
-        return CoroutinesRoom.execute(this.__db, true, new Callable<o_2>() {
+    public Object insertMainMenuItemEntities(final List<MainMenuItemEntity> list, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
-            public o_2 call() {
+            public Unit call() {
                 // Same all-or-nothing rule as the other list insert: one failing row discards the
                 // whole batch.
                 MainMenuDao_Impl.this.__db.beginTransaction();
                 try {
                     MainMenuDao_Impl.this.__insertionAdapterOfMainMenuItemEntity.insert(list);
                     MainMenuDao_Impl.this.__db.setTransactionSuccessful();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     MainMenuDao_Impl.this.__db.endTransaction();
                 }
@@ -412,17 +412,17 @@ public final class MainMenuDao_Impl implements MainMenuDao {
     }
 
     @Override
-    public Object insertMainMenuThemeEntity(final MainMenuThemeEntity mainMenuThemeEntity, Continuation<? super o_2> continuation) {
-        return CoroutinesRoom.execute(this.__db, true, new Callable<o_2>() {
+    public Object insertMainMenuThemeEntity(final MainMenuThemeEntity mainMenuThemeEntity, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
-            public o_2 call() {
+            public Unit call() {
                 // A single theme row; the transaction only matters if this is nested in a larger
                 // one, such as deleteAllThenInsert.
                 MainMenuDao_Impl.this.__db.beginTransaction();
                 try {
                     MainMenuDao_Impl.this.__insertionAdapterOfMainMenuThemeEntity.insert(mainMenuThemeEntity);
                     MainMenuDao_Impl.this.__db.setTransactionSuccessful();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     MainMenuDao_Impl.this.__db.endTransaction();
                 }
