@@ -2,4 +2,4 @@
 // reaches): plain.
 package e0
 
-class d1_2(context: l8.h_2, task: Any?)
+class d1_2(context: kotlin.coroutines.CoroutineContext, task: Any?)

@@ -1,15 +1,10 @@
-// Stand-in for the generated-name CompositionContext of a composer: f is its effect coroutine context.
+// Stand-in for a generated-name composition recorder (library internals the app's run never
+// reaches): plain; w records a value.
 package e0
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.InternalComposeApi
-
-class e0_2(private val composer: Composer) : k0_2 {
+class e0_2 : k0_2 {
     @JvmField
     val recorded = ArrayList<Any?>()
 
     fun w(value: Any?) = recorded.add(value)
-
-    @OptIn(InternalComposeApi::class)
-    fun f(): l8.h_2 = l8.h_2(composer.applyCoroutineContext)
 }

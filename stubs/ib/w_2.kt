@@ -2,6 +2,8 @@
 // updateChangedFlags; r and n read the slot table's group bits (library internals, plain).
 package ib
 
+import androidx.compose.runtime.Composer
+
 object w_2 {
     @JvmStatic
     fun D1(value: Any?): e0.k1_2 = e0.k1_2(value)
@@ -24,7 +26,7 @@ object w_2 {
      * alignment and content scale stand-ins are plain, so Image's defaults stand for them. */
     @JvmStatic
     fun e(painter: x0.c_2, contentDescription: String?, modifier: p0.l_2?, alignment: p0.c_2?, contentScale: h1.g_2?,
-          alpha: Float, colorFilter: u0.s_2?, composer: e0.i_2, changed: Int, default: Int) = e0.z_2.call(composer) {
+          alpha: Float, colorFilter: u0.s_2?, composer: Composer, changed: Int, default: Int) = e0.z_2.call(composer) {
         androidx.compose.foundation.Image(painter.painter, contentDescription, modifier?.real ?: androidx.compose.ui.Modifier,
             alpha = alpha, colorFilter = colorFilter?.filter)
     }

@@ -4,6 +4,7 @@
 package p5
 
 import androidx.compose.material3.NavigationBarItemDefaults
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -29,8 +30,8 @@ open class a_2 {
 
         /** composableLambda(composer, key, tracked = true, block). */
         @JvmStatic
-        fun P(composer: Any, key: Int, block: Any): ComposableLambda =
-            composableLambda(e0.z_2.unwrap(composer), key, true, block)
+        fun P(composer: Composer, key: Int, block: Any): ComposableLambda =
+            composableLambda(composer, key, true, block)
 
         /** composableLambdaInstance(key, tracked, block). */
         @JvmStatic

@@ -7,6 +7,7 @@ import android.text.Spannable;
 
 import androidx.compose.material3.h1_2;
 import androidx.compose.material3.t1_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.i2_2;
 
@@ -18,6 +19,8 @@ import e0.z2_2;
 
 import java.util.Arrays;
 import java.util.List;
+
+import kotlin.coroutines.CoroutineContext;
 
 import k.n3_2;
 
@@ -44,54 +47,52 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
     public final int kind;
 
     /**
-     * Each Y call is closed by a later s(false), two against two in kind 0 and four against four
+     * Each startReplaceableGroup call is closed by a later endReplaceableGroup(), two against two in kind 0 and four against four
      * in the default branch. Keep them paired when editing.
      */
-    public final p0.l_2 composeModifier(p0.l_2 modifier, e0.i_2 composer) {
-        k6.d_2 empty = gc.c_2.A;
+    public final p0.l_2 composeModifier(p0.l_2 modifier, Composer composer) {
+        Object empty = Composer.Companion.getEmpty();
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                e0.z_2 composerImpl = (e0.z_2) composer;
-                composerImpl.Y(-353972293);
+                composer.startReplaceableGroup(-353972293);
                 NodeFactory nodeFactory = (NodeFactory) this.captured0;
                 // A null captured factory falls back to x0_2.a, so kind 0 accepts a missing
                 // factory.
                 if (nodeFactory == null) {
                     nodeFactory = x0_2.a;
                 }
-                FocusChangeListener listener = nodeFactory.create((s.l_2) this.captured1, composerImpl);
-                composerImpl.Y(1157296644);
-                boolean changed = composerImpl.e(listener);
-                Object remembered = composerImpl.C();
-                // A new v0_2 is built only when the listener changed or the slot equals gc.c_2.A;
+                FocusChangeListener listener = nodeFactory.create((s.l_2) this.captured1, composer);
+                composer.startReplaceableGroup(1157296644);
+                boolean changed = composer.changed(listener);
+                Object remembered = composer.rememberedValue();
+                // A new v0_2 is built only when the listener changed or the slot equals Composer.Empty;
                 // otherwise the remembered one is reused.
                 if (changed || remembered == empty) {
                     remembered = new v0_2(listener);
-                    composerImpl.l0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                composerImpl.s(false);
+                composer.endReplaceableGroup();
                 v0_2 indication = (v0_2) remembered;
-                composerImpl.s(false);
+                composer.endReplaceableGroup();
                 modifier = indication;
                 break;
             }
             default:
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                e0.z_2 composerImpl = (e0.z_2) composer;
-                composerImpl.Y(664422852);
-                a2.b_2 density = (a2.b_2) composerImpl.k(e1_2.e);
-                i2_2 viewConfiguration = (i2_2) composerImpl.k(e1_2.p);
-                composerImpl.Y(1157296644);
+                composer.startReplaceableGroup(664422852);
+                a2.b_2 density = (a2.b_2) e1_2.e.read(composer);
+                i2_2 viewConfiguration = (i2_2) e1_2.p.read(composer);
+                composer.startReplaceableGroup(1157296644);
                 // Only density is checked, so a changed viewConfiguration alone keeps the earlier
                 // holder.
-                boolean changed = composerImpl.e(density);
-                Object remembered = composerImpl.C();
+                boolean changed = composer.changed(density);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new e1.l0_2(viewConfiguration, density);
-                    composerImpl.l0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                composerImpl.s(false);
+                composer.endReplaceableGroup();
                 Object[] extraKeys = (Object[]) this.captured0;
                 s8.n_2 block = (s8.n_2) this.captured1;
                 e1.l0_2 holder = (e1.l0_2) remembered;
@@ -101,26 +102,26 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
                 Object[] keys = builder.f(new Object[builder.e()]);
                 e1.o0_2 effect = new e1.o0_2(holder, block, null);
                 Intrinsics.checkNotNullParameter(keys, "keys");
-                composerImpl.Y(-139560008);
-                l8.h_2 context = composerImpl.b.f();
+                composer.startReplaceableGroup(-139560008);
+                CoroutineContext context = composer.getApplyCoroutineContext();
                 Object[] copyOf = Arrays.copyOf(keys, keys.length);
-                composerImpl.Y(-568225417);
-                // Using |= calls e for every key, even after one reports true. Switching to ||
+                composer.startReplaceableGroup(-568225417);
+                // Using |= calls changed for every key, even after one reports true. Switching to ||
                 // would skip the later calls.
                 boolean anyChanged = false;
                 for (Object key : copyOf) {
-                    anyChanged |= composerImpl.e(key);
+                    anyChanged |= composer.changed(key);
                 }
-                Object rememberedEffect = composerImpl.C();
+                Object rememberedEffect = composer.rememberedValue();
                 // The effect is rebuilt with the current context when any key changed or the slot
-                // equals gc.c_2.A.
+                // equals Composer.Empty.
                 if (anyChanged || rememberedEffect == empty) {
                     rememberedEffect = new d1_2(context, effect);
-                    composerImpl.l0(rememberedEffect);
+                    composer.updateRememberedValue(rememberedEffect);
                 }
-                composerImpl.s(false);
-                composerImpl.s(false);
-                composerImpl.s(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 // The result is the remembered holder, not the incoming modifier.
                 modifier = holder;
                 break;
@@ -239,7 +240,7 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
             case 0:
             case 5: {
                 p0.l_2 modifier = (p0.l_2) first;
-                e0.i_2 composer = (e0.i_2) second;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 return this.composeModifier(modifier, composer);
             }
@@ -271,15 +272,14 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
             }
             case 7: {
                 t.p_2 boxScope = (t.p_2) first;
-                e0.i_2 composer = (e0.i_2) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
-                // When changed masked with 0x51 equals 16 and z() holds, T() is called and nothing
+                // When changed masked with 0x51 equals 16 and getSkipping() holds, skipToGroupEnd() is called and nothing
                 // is emitted.
                 if ((changed & 0x51) == 16) {
-                    e0.z_2 composerImpl = (e0.z_2) composer;
-                    if (composerImpl.z()) {
-                        composerImpl.T();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -295,16 +295,15 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
             }
             default: {
                 t.v0_2 rowScope = (t.v0_2) first;
-                e0.i_2 composer = (e0.i_2) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
-                // If bits 0xe of changed are clear, 4 or 2 is added depending on e(rowScope). For
-                // example, changed 0 with e true gives dirty 4.
-                int dirty = (changed & 0xe) == 0 ? changed | (((e0.z_2) composer).e(rowScope) ? 4 : 2) : changed;
+                // If bits 0xe of changed are clear, 4 or 2 is added depending on changed(rowScope). For
+                // example, changed 0 with changed(rowScope) true gives dirty 4.
+                int dirty = (changed & 0xe) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed;
                 if ((dirty & 0x5b) == 18) {
-                    e0.z_2 composerImpl = (e0.z_2) composer;
-                    if (composerImpl.z()) {
-                        composerImpl.T();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -318,21 +317,20 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
                     long secondary1 = ColorUtils.parse(secondaryColor);
                     long secondary2 = ColorUtils.parse(secondaryColor);
                     z2_2 local = androidx.compose.material3.o0_2.a_3;
-                    e0.z_2 composerImpl = (e0.z_2) composer;
                     h1_2 itemColors = p5.a_2.M(primary1, primary2,
-                            ((androidx.compose.material3.n0_2) composerImpl.k(local)).a(), secondary1, secondary2,
+                            ((androidx.compose.material3.n0_2) local.read(composer)).a(), secondary1, secondary2,
                             composer, 96);
                     boolean selected = item.selected;
-                    composerImpl.Y(1157296644);
-                    boolean itemChanged = composerImpl.e(item);
-                    Object onClick = composerImpl.C();
+                    composer.startReplaceableGroup(1157296644);
+                    boolean itemChanged = composer.changed(item);
+                    Object onClick = composer.rememberedValue();
                     // Each item gets its own remembered click handler, rebuilt only when that item
-                    // changed or the slot equals gc.c_2.A.
-                    if (itemChanged || onClick == gc.c_2.A) {
+                    // changed or the slot equals Composer.Empty.
+                    if (itemChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new p4.a_2(4, item);
-                        composerImpl.l0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    composerImpl.s(false);
+                    composer.endReplaceableGroup();
                     // & binds tighter than |, so the flags are (dirty & 0xe) | 0x180c00; dirty 4
                     // gives 0x180c04.
                     t1_2.b(rowScope, selected, (s8.a_2) onClick, p5.a_2.P(composer, -1176073198, new r.n_2(item, 11, colors)),

@@ -1,5 +1,7 @@
 package app.compose.internal;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Repeats one captured call with the same captured arguments every time; only the composer changes
  * between calls.
@@ -30,7 +32,7 @@ public final class ContentLambda extends t8.l_2 implements s8.n_2 {
 
     @Override
     public final Object u(Object composer, Object changed) {
-        e0.i_2 objectComposer = (e0.i_2) composer;
+        Composer objectComposer = (Composer) composer;
         ((Number) changed).intValue();
         // The incoming changed value is read and dropped. Bit 1 is always ORed into the captured
         // flags instead, so 6 becomes 7 and 7 stays 7.

@@ -1,8 +1,10 @@
 package app.compose.internal;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Supplies the listener that ComposeBlock kind 0 remembers for a layout node.
  */
 public interface NodeFactory {
-    public abstract FocusChangeListener create(s.l_2 layoutNode, e0.i_2 composer);
+    public abstract FocusChangeListener create(s.l_2 layoutNode, Composer composer);
 }

@@ -1,8 +1,8 @@
 package app.webview.ui;
 
-import app.menu.TabBarConfig;
+import androidx.compose.runtime.Composer;
 
-import e0.i_2;
+import app.menu.TabBarConfig;
 
 import h8.o_2;
 
@@ -31,7 +31,7 @@ public final class ContentLambda extends l_2 implements n_2 {
      * construction. The changed argument is unused; changedFlags with bit 0 set is passed instead,
      * e.g. 0x6 becomes 0x7.
      */
-    public final void renderContent(i_2 composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         switch (kind) {
             case 0:
                 j_2.w(
@@ -68,13 +68,13 @@ public final class ContentLambda extends l_2 implements n_2 {
         o_2 unit = o_2.a;
         switch (kind) {
             case 0:
-                renderContent((i_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderContent((i_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderContent((i_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

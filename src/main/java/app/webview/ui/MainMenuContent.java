@@ -1,5 +1,7 @@
 package app.webview.ui;
 
+import androidx.compose.runtime.Composer;
+
 import app.analytics.Analytics;
 import app.config.WebConfig;
 import app.menu.MoreMenuItem;
@@ -43,7 +45,7 @@ public final class MainMenuContent extends l_2 implements n_2 {
 
     @Override
     public final Object u(Object o1, Object o2) {
-        e0.i_2 composer = (e0.i_2) o1;
+        Composer composer = (Composer) o1;
         ((Number) o2).intValue();
         // The changed argument is unboxed only to check it; a non-Number throws. changedBits gets
         // bit 0 set before w_2.D2, e.g. 0x4 becomes 0x5, while defaultBits goes to D2 unchanged.

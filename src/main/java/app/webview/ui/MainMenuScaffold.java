@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.o0_2;
 
 import app.bottombar.BottomBar;
@@ -21,7 +22,6 @@ import de.yourfone.servicewelt.R;
 
 import e0.q_2;
 import e0.z2_2;
-import e0.z_2;
 
 import i8.o_2;
 import i8.r_2;
@@ -58,14 +58,13 @@ public final class MainMenuScaffold extends l_2 implements n_2 {
 
     @Override
     public final Object u(Object o1, Object o2) {
-        e0.i_2 composer = (e0.i_2) o1;
-        z_2 composerImpl;
-        // When the masked changed value is 2 and z() holds, only T() runs and no bar is built.
-        if ((((Number) o2).intValue() & 0xb) == 2 && (composerImpl = (z_2) composer).z()) {
-            composerImpl.T();
+        Composer composer = (Composer) o1;
+        // When the masked changed value is 2 and getSkipping() holds, only skipToGroupEnd() runs and no bar is built.
+        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (showMenu && !mainMenu) {
             z2_2 localContext = o0_2.b;
-            Context context = (Context) ((z_2) composer).k(localContext);
+            Context context = (Context) localContext.read(composer);
             Intrinsics.checkNotNullParameter(context, "context");
             c0_2 webViewState = this.webViewState;
             Intrinsics.checkNotNullParameter(webViewState, "webViewState");

@@ -1,9 +1,10 @@
 package app.webview.ui;
 
+import androidx.compose.runtime.Composer;
+
 import app.menu.TabBarConfig;
 
 import e0.h1_2;
-import e0.z_2;
 
 import h8.o_2;
 
@@ -21,24 +22,22 @@ public final class NavItemContent extends l_2 implements n_2 {
 
     @Override
     public final Object u(Object o1, Object o2) {
-        e0.i_2 composer = (e0.i_2) o1;
-        z_2 composerImpl;
-        // When the masked changed value is 2 and z() holds, only T() runs and nothing is drawn.
-        if ((((Number) o2).intValue() & 0xb) == 2 && (composerImpl = (z_2) composer).z()) {
-            composerImpl.T();
+        Composer composer = (Composer) o1;
+        // When the masked changed value is 2 and getSkipping() holds, only skipToGroupEnd() runs and nothing is drawn.
+        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (!enabled && !visible) {
-            z_2 rememberComposer = (z_2) composer;
-            rememberComposer.Y(1157296644);
+            composer.startReplaceableGroup(1157296644);
             h1_2 state = this.state;
-            boolean stateChanged = rememberComposer.e(state);
-            Object remembered = rememberComposer.C();
+            boolean stateChanged = composer.changed(state);
+            Object remembered = composer.rememberedValue();
             // FlagSetter with kind 1 sets state to true. It is rebuilt only when state changes or
-            // the slot still holds gc.c_2.A.
-            if (stateChanged || remembered == gc.c_2.A) {
+            // the slot still holds Composer.Empty.
+            if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new FlagSetter(state, 1);
-                rememberComposer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            rememberComposer.s(false);
+            composer.endReplaceableGroup();
             s8.a_2 onShow = (s8.a_2) remembered;
             int changedBits = this.changedBits;
             // Repacks changedBits for the callee, e.g. 0x10080 gives 0x12: bit 7 moves to bit 4
@@ -47,7 +46,7 @@ public final class NavItemContent extends l_2 implements n_2 {
                     navItem,
                     expanded,
                     onShow,
-                    rememberComposer,
+                    composer,
                     changedBits >> 3 & 0x70 | changedBits >> 15 & 0xe);
         }
         return o_2.a;

@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import a9.y_2;
 
+import androidx.compose.runtime.Composer;
+
 import app.menu.MoreMenuItem;
 import app.menu.TabBarConfig;
 import app.urls.VelvoLinUrlProcessor;
@@ -13,7 +15,6 @@ import app.webview.WebViewState;
 import de.yourfone.servicewelt.R;
 
 import e0.o2_2;
-import e0.z_2;
 
 import h8.o_2;
 
@@ -55,7 +56,7 @@ public final class WebViewContent extends l_2 implements q_2 {
         b0 navigator = (b0) o1;
         c0_2 webViewState = (c0_2) o2;
         VelvoLinWebViewClient webViewClient = (VelvoLinWebViewClient) o3;
-        e0.i_2 composer = (e0.i_2) o4;
+        Composer composer = (Composer) o4;
         int changed = ((Number) serializable).intValue();
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(webViewState, "webViewState");
@@ -67,35 +68,34 @@ public final class WebViewContent extends l_2 implements q_2 {
         String logoutUrl = this.urlProcessor.process(logoutPath, false).toString();
         Intrinsics.checkNotNullExpressionValue(logoutUrl, "velvoLinUrlProcessor\u2026              .toString()");
         int shiftedChanged = changed << 3 & 0x70;
-        z_2 composerImpl = (z_2) composer;
-        composerImpl.Y(1618982084);
+        composer.startReplaceableGroup(1618982084);
         String route = this.route;
         // The effect is rebuilt when route, navigator or onNavigate changes, or when the slot
-        // still holds gc.c_2.A; otherwise the stored instance is reused.
-        boolean keysChanged = composerImpl.e(route) | composerImpl.e(navigator);
+        // still holds Composer.Empty; otherwise the stored instance is reused.
+        boolean keysChanged = composer.changed(route) | composer.changed(navigator);
         k_2 onNavigate = this.onNavigate;
-        boolean effectKeysChanged = keysChanged | composerImpl.e(onNavigate);
-        Object effect = composerImpl.C();
-        k6.d_2 empty = gc.c_2.A;
+        boolean effectKeysChanged = keysChanged | composer.changed(onNavigate);
+        Object effect = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (effectKeysChanged || effect == empty) {
             effect = new LoadUrlCoroutine(route, navigator, onNavigate, null);
-            composerImpl.l0(effect);
+            composer.updateRememberedValue(effect);
         }
-        composerImpl.s(false);
+        composer.endReplaceableGroup();
         p5.a_2.k(route, (n_2) effect, composer);
         o2_2 uiState = webViewClient.uiState;
         // Both flags are read from the client's uiState value at this call, not remembered.
         boolean isFirstTimeLoading = ((WebViewState) uiState.getValue()).isFirstTimeLoading;
         boolean hasError = ((WebViewState) uiState.getValue()).hasError;
-        composerImpl.Y(511388516);
+        composer.startReplaceableGroup(511388516);
         // The logout action is rebuilt only when navigator or the logout URL changes.
-        boolean logoutKeysChanged = composerImpl.e(navigator) | composerImpl.e(logoutUrl);
-        Object logoutAction = composerImpl.C();
+        boolean logoutKeysChanged = composer.changed(navigator) | composer.changed(logoutUrl);
+        Object logoutAction = composer.rememberedValue();
         if (logoutKeysChanged || logoutAction == empty) {
             logoutAction = new q.b0(navigator, 13, logoutUrl);
-            composerImpl.l0(logoutAction);
+            composer.updateRememberedValue(logoutAction);
         }
-        composerImpl.s(false);
+        composer.endReplaceableGroup();
         s8.a_2 onLogout = (s8.a_2) logoutAction;
         int bits = paramBits;
         int shiftedBits = bits << 3;
