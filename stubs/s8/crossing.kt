@@ -1,16 +1,11 @@
 // Stand-in helpers of the s8 function types: real objects that cross from the Compose runtime into
-// the Java lambdas are wrapped in their generated-name types (the Composer goes in as it is), and
-// h8.o_2.a goes back as kotlin.Unit.
+// the Java lambdas are wrapped in their generated-name types, and h8.o_2.a goes back as kotlin.Unit.
 package s8
 
-import androidx.compose.foundation.layout.BoxScope
-import androidx.compose.foundation.layout.RowScope
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 internal fun crossIn(value: Any?): Any? = when (value) {
-    is RowScope -> if (value is t.v0_2) value else t.v0_2(value)
-    is BoxScope -> if (value is t.p_2) value else t.p_2(value)
     is CoroutineScope -> if (value is ib.v_2) value else ib.v_2.of(value)
     is Continuation<*> -> l8.d_2.of(value)
     else -> value

@@ -2,13 +2,14 @@
 // default mark the arguments left at their defaults (8 enabled, 64 alwaysShowLabel).
 package androidx.compose.material3
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 
 object t1_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun b(
-        scope: t.v0_2, selected: Boolean, onClick: s8.a_2, icon: Any, modifier: p0.l_2?, enabled: Boolean,
+        scope: RowScope, selected: Boolean, onClick: s8.a_2, icon: Any, modifier: p0.l_2?, enabled: Boolean,
         label: Any?, alwaysShowLabel: Boolean, colors: h1_2, interactionSource: Any?, composer: Any,
         changed: Int, default: Int
     ) = e0.z_2.call(composer) {

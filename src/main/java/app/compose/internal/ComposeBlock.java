@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.h1_2;
 import androidx.compose.material3.t1_2;
 import androidx.compose.runtime.Composer;
@@ -271,7 +273,7 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
                 return unit;
             }
             case 7: {
-                t.p_2 boxScope = (t.p_2) first;
+                BoxScope boxScope = (BoxScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
@@ -294,7 +296,7 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
                 return unit;
             }
             default: {
-                t.v0_2 rowScope = (t.v0_2) first;
+                RowScope rowScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
