@@ -1,10 +1,11 @@
 package app.webview;
 
-import e0.z2_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class WebViewStateHolder {
     /**
      * Created once at class load and shared by every reader.
      */
-    public static final z2_2 defaultState = new z2_2(k1.a_2.G);
+    public static final ProvidableCompositionLocal defaultState = CompositionLocalKt.staticCompositionLocalOf(k1.a_2.G);
 }

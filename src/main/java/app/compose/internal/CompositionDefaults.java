@@ -1,14 +1,15 @@
 package app.compose.internal;
 
-import e0.z2_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class CompositionDefaults {
     /**
      * Created once when the class loads, and all readers share this one instance.
      */
-    public static final z2_2 local;
+    public static final ProvidableCompositionLocal local;
 
     static {
-        local = new z2_2(a.h_2.x);
+        local = CompositionLocalKt.staticCompositionLocalOf(a.h_2.x);
     }
 }

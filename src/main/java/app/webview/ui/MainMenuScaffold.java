@@ -6,7 +6,8 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.o0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.bottombar.BottomBar;
 import app.menu.MainMenuItem;
@@ -21,7 +22,6 @@ import app.urls.VelvoLinUrlProcessor;
 import de.yourfone.servicewelt.R;
 
 import e0.q_2;
-import e0.z2_2;
 
 import i8.o_2;
 import i8.r_2;
@@ -63,8 +63,8 @@ public final class MainMenuScaffold extends l_2 implements n_2 {
         if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (showMenu && !mainMenu) {
-            z2_2 localContext = o0_2.b;
-            Context context = (Context) localContext.read(composer);
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+            Context context = (Context) composer.consume(localContext);
             Intrinsics.checkNotNullParameter(context, "context");
             c0_2 webViewState = this.webViewState;
             Intrinsics.checkNotNullParameter(webViewState, "webViewState");
