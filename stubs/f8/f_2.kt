@@ -2,5 +2,5 @@
 package f8
 
 class f_2(@JvmField val a: Model, @JvmField val c: r4.b0) {
-    class Model(@JvmField val i: e0.o2_2)
+    class Model(@JvmField val i: androidx.compose.runtime.MutableState<Any?>)
 }

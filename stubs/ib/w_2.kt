@@ -3,10 +3,12 @@
 package ib
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 
 object w_2 {
     @JvmStatic
-    fun D1(value: Any?): e0.k1_2 = e0.k1_2(value)
+    fun D1(value: Any?): MutableState<Any?> = mutableStateOf(value)
 
     /** The runtime's updateChangedFlags: a Same or Different argument state becomes Same. */
     @JvmStatic

@@ -3,5 +3,5 @@ package app.compose.internal
 
 object f0_2 {
     @JvmStatic
-    fun b(state: e0.h1_2): Boolean = state.value == true
+    fun b(state: androidx.compose.runtime.MutableState<Any?>): Boolean = state.value == true
 }

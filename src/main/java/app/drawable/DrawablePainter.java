@@ -9,10 +9,10 @@ import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
+import androidx.compose.runtime.MutableState;
 import androidx.fragment.app.r_2;
 
 import e0.e2_2;
-import e0.k1_2;
 
 import h8.k_2;
 
@@ -25,8 +25,8 @@ import u0.s_2;
 
 public final class DrawablePainter extends x0.c_2 implements e2_2 {
     public final Drawable drawable;
-    public final k1_2 alpha;
-    public final k1_2 intrinsicSize;
+    public final MutableState alpha;
+    public final MutableState intrinsicSize;
     public final k_2 callback;
 
     /**

@@ -6,6 +6,8 @@ import a0.g0_2;
 
 import android.webkit.WebView;
 
+import androidx.compose.runtime.MutableState;
+
 import b5.f_2;
 
 import c9.e0_2;
@@ -19,8 +21,6 @@ import c9.o1_2;
 import c9.q1;
 
 import de.velvolin.ui.lock.LockActivity;
-
-import e0.o2_2;
 
 import f9.n_2;
 
@@ -530,7 +530,7 @@ public final class DrawableTask extends l_2 implements s8.a_2 {
                 // Launches the service call, then clears two flags in the state while passing 6 as
                 // the last argument.
                 z5.b_2.J0(service.a, null, 0, new r4.a0_2(service, null), 3);
-                o2_2 state = model.a.i;
+                MutableState state = model.a.i;
                 state.setValue(f8.n_2.a((f8.n_2) state.getValue(), false, false, 6));
                 return;
             }

@@ -14,13 +14,12 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 
+import androidx.compose.runtime.MutableState;
 import androidx.fragment.app.l_2;
 
 import b8.Downloader;
 import c8.WebViewEventHandler;
 import d8.TokenRepository;
-import e0.k1_2;
-import e0.o2_2;
 
 import e8.UrlProcessor;
 
@@ -42,9 +41,9 @@ import z5.b_2;
  * one timeout handler is kept at a time.
  */
 public final class VelvoLinWebViewClient extends r4.b_2 {
-    public final k1_2 pageUrlState;
+    public final MutableState pageUrlState;
     public final Downloader downloader;
-    public final k1_2 uiState;
+    public final MutableState uiState;
     public final TokenRepository loginStateProvider;
     public final UrlProcessor urlProcessor;
     public final WebViewEventHandler webViewEventHandler;
@@ -80,7 +79,7 @@ public final class VelvoLinWebViewClient extends r4.b_2 {
             ((SessionClearer) tokenRepository.sessionClearer).clear(null);
         }
         tokenRepository.wasLoggedIn = (Boolean) loginState.getValue();
-        o2_2 state = uiState;
+        MutableState state = uiState;
         // An error shown earlier stays visible. Mask 1 keeps hasError and clears
         // isFirstTimeLoading and isLoadingContent.
         if (!((WebViewState) state.getValue()).hasError) {
@@ -104,7 +103,7 @@ public final class VelvoLinWebViewClient extends r4.b_2 {
         if (handler != null) {
             handler.postDelayed(new androidx.emoji2.text.n_2(url, this, view, 2), 30000L);
         }
-        o2_2 state = uiState;
+        MutableState state = uiState;
         // Mask 3 sets isLoadingContent to true. Mask 6 then clears hasError. isFirstTimeLoading is
         // kept by both.
         state.setValue(WebViewState.copy((WebViewState) state.getValue(), false, true, 3));
@@ -211,7 +210,7 @@ public final class VelvoLinWebViewClient extends r4.b_2 {
                     handler.postDelayed(new androidx.emoji2.text.n_2(loadedUrl, this, webView, 2), 30000L);
                 }
             }
-            o2_2 state = uiState;
+            MutableState state = uiState;
             state.setValue(WebViewState.copy((WebViewState) state.getValue(), false, true, 3));
         }
         return true;
@@ -239,7 +238,7 @@ public final class VelvoLinWebViewClient extends r4.b_2 {
      * callbacks are then dropped, and a new handler is created.
      */
     public final void resetTimeout() {
-        o2_2 state = uiState;
+        MutableState state = uiState;
         state.setValue(WebViewState.copy((WebViewState) state.getValue(), false, false, 3));
         Handler handler = timeoutHandler;
         if (handler != null) {
@@ -250,7 +249,7 @@ public final class VelvoLinWebViewClient extends r4.b_2 {
     }
 
     public final void showError() {
-        o2_2 state = uiState;
+        MutableState state = uiState;
         // Mask 6 keeps isFirstTimeLoading and isLoadingContent, so only hasError becomes true.
         state.setValue(WebViewState.copy((WebViewState) state.getValue(), true, false, 6));
     }

@@ -8,9 +8,10 @@ import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import androidx.compose.runtime.MutableState;
+
 import e0.c1_2;
 import e0.c2_2;
-import e0.h1_2;
 import e0.w1_2;
 
 import java.util.ArrayList;
@@ -184,7 +185,7 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
         switch (kindValue) {
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$semantics");
-                h1_2 owner = (h1_2) stateValue;
+                MutableState owner = (MutableState) stateValue;
                 boolean enabled = f0_2.b(owner);
                 a9.p_2[] keys = m1.o_2.a;
                 m1.m_2.k.a(scope, m1.o_2.a[4], enabled);

@@ -1,6 +1,6 @@
 package app.webview.ui;
 
-import e0.h1_2;
+import androidx.compose.runtime.MutableState;
 
 import h8.o_2;
 
@@ -11,12 +11,12 @@ import t8.l_2;
  */
 public final class FlagSetter extends l_2 implements s8.a_2 {
     public final int kind;
-    public final h1_2 flagState;
+    public final MutableState flagState;
 
     @Override
     public final Object d() {
         o_2 unit = o_2.a;
-        h1_2 flagState = this.flagState;
+        MutableState flagState = this.flagState;
         int kind = this.kind;
         // The outer and inner switches test the same kind, so both outer branches behave the same.
         switch (kind) {
@@ -43,7 +43,7 @@ public final class FlagSetter extends l_2 implements s8.a_2 {
         }
     }
 
-    public FlagSetter(h1_2 flagState, int kind) {
+    public FlagSetter(MutableState flagState, int kind) {
         super(0);
         this.kind = kind;
         this.flagState = flagState;

@@ -1,10 +1,9 @@
 package app.webview.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.menu.TabBarConfig;
-
-import e0.h1_2;
 
 import h8.o_2;
 
@@ -17,7 +16,7 @@ public final class NavItemContent extends l_2 implements n_2 {
     public final boolean visible;
     public final TabBarConfig navItem;
     public final boolean expanded;
-    public final h1_2 state;
+    public final MutableState state;
     public final int changedBits;
 
     @Override
@@ -28,7 +27,7 @@ public final class NavItemContent extends l_2 implements n_2 {
             composer.skipToGroupEnd();
         } else if (!enabled && !visible) {
             composer.startReplaceableGroup(1157296644);
-            h1_2 state = this.state;
+            MutableState state = this.state;
             boolean stateChanged = composer.changed(state);
             Object remembered = composer.rememberedValue();
             // FlagSetter with kind 1 sets state to true. It is rebuilt only when state changes or
@@ -52,7 +51,7 @@ public final class NavItemContent extends l_2 implements n_2 {
         return o_2.a;
     }
 
-    public NavItemContent(boolean enabled, boolean visible, TabBarConfig navItem, boolean expanded, h1_2 state,
+    public NavItemContent(boolean enabled, boolean visible, TabBarConfig navItem, boolean expanded, MutableState state,
             int changedBits) {
         super(2);
         this.enabled = enabled;

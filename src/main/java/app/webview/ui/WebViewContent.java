@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import a9.y_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.menu.MoreMenuItem;
 import app.menu.TabBarConfig;
@@ -13,8 +14,6 @@ import app.webview.VelvoLinWebViewClient;
 import app.webview.WebViewState;
 
 import de.yourfone.servicewelt.R;
-
-import e0.o2_2;
 
 import h8.o_2;
 
@@ -83,7 +82,7 @@ public final class WebViewContent extends l_2 implements q_2 {
         }
         composer.endReplaceableGroup();
         p5.a_2.k(route, (n_2) effect, composer);
-        o2_2 uiState = webViewClient.uiState;
+        MutableState uiState = webViewClient.uiState;
         // Both flags are read from the client's uiState value at this call, not remembered.
         boolean isFirstTimeLoading = ((WebViewState) uiState.getValue()).isFirstTimeLoading;
         boolean hasError = ((WebViewState) uiState.getValue()).hasError;

@@ -160,7 +160,7 @@ fun WebViewScreen(
     val dispatcher = LocalOnBackPressedDispatcherOwner.current!!.onBackPressedDispatcher
     val owner = LocalLifecycleOwner.current
     DisposableEffect(dispatcher, owner) { ActionLambda(dispatcher, owner, callback, 0).invoke(this) as DisposableEffectResult }
-    val expanded = remember { e0.k1_2(false) }
+    val expanded = remember { mutableStateOf<Any?>(false) }
     Column(Modifier.fillMaxSize()) {
         if (showBar) TopAppBar(title = {}, actions = {
             NavItemContent(isFirstTimeLoading, hasError, tabBar, expanded.value as Boolean, expanded, 0).invoke(composer, 0)

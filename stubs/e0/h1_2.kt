@@ -1,6 +1,0 @@
-// Stand-in for a generated-name MutableState interface: it is the real MutableState.
-package e0
-
-import androidx.compose.runtime.MutableState
-
-interface h1_2 : MutableState<Any?>
