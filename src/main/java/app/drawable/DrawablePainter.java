@@ -10,9 +10,8 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberObserver;
 import androidx.fragment.app.r_2;
-
-import e0.e2_2;
 
 import h8.k_2;
 
@@ -23,7 +22,7 @@ import t0.f_2;
 import u0.p_2;
 import u0.s_2;
 
-public final class DrawablePainter extends x0.c_2 implements e2_2 {
+public final class DrawablePainter extends x0.c_2 implements RememberObserver {
     public final Drawable drawable;
     public final MutableState alpha;
     public final MutableState intrinsicSize;
@@ -31,7 +30,7 @@ public final class DrawablePainter extends x0.c_2 implements e2_2 {
 
     /**
      * kind 0 makes the DrawableTask build this painter's Drawable.Callback, which k_2 creates only
-     * when a() first asks for it.
+     * when onRemembered() first asks for it.
      */
     public DrawablePainter(Drawable drawable) {
         Intrinsics.checkNotNullParameter(drawable, "drawable");
@@ -48,7 +47,7 @@ public final class DrawablePainter extends x0.c_2 implements e2_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onRemembered() {
         Drawable drawable = this.drawable;
         // The callback must be attached before the animation starts, so invalidations from the
         // first frames reach the painter.
@@ -60,13 +59,13 @@ public final class DrawablePainter extends x0.c_2 implements e2_2 {
     }
 
     @Override
-    public final void b() {
-        c();
+    public final void onAbandoned() {
+        onForgotten();
     }
 
     @Override
-    public final void c() {
-        // Undoes a() in reverse: stop, hide, then detach the callback.
+    public final void onForgotten() {
+        // Undoes onRemembered() in reverse: stop, hide, then detach the callback.
         Drawable drawable = this.drawable;
         if (drawable instanceof Animatable) {
             ((Animatable) drawable).stop();
