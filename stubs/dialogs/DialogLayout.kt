@@ -3,5 +3,5 @@ package dialogs
 
 class DialogLayout(context: android.content.Context) : android.widget.FrameLayout(context) {
     @JvmField
-    var composition: runtime.Disposable? = null
+    var composition: androidx.compose.runtime.Composition? = null
 }

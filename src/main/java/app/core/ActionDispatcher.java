@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.g1_2;
 
 import animation.StateTransition;
@@ -16,11 +20,6 @@ import java.util.LinkedHashMap;
 
 import nodes.LayoutTreeNode;
 
-import runtime.Action;
-import runtime.Disposable;
-import runtime.ReadableValue;
-import runtime.ValueHolder;
-
 import saveable.RegistryEntry;
 import saveable.RegistryEntryImpl;
 
@@ -32,12 +31,12 @@ import subcompose.SubcomposeState;
  * Runs one action picked by kind. Each kind casts target to its own type, and a mismatch throws
  * ClassCastException.
  */
-public final class ActionDispatcher implements Action {
+public final class ActionDispatcher implements DisposableEffectResult {
     public final int kind;
     public final Object target;
 
     @Override
-    public final void run() {
+    public final void dispose() {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -61,7 +60,7 @@ public final class ActionDispatcher implements Action {
                 }
             case 2:
                 {
-                    ValueHolder holder = (ValueHolder) target;
+                    MutableState holder = (MutableState) target;
                     // The holder must already hold null. A non-null value throws here, before the
                     // clear.
                     CommonUtils.throwIfNotNull(holder.getValue());
@@ -72,12 +71,12 @@ public final class ActionDispatcher implements Action {
                 ((RegistryEntryImpl) (RegistryEntry) target).unregister();
                 return;
             case 4:
-                ((Disposable) target).dispose();
+                ((Composition) target).dispose();
                 return;
             case 5:
                 {
                     // Disposes every slot composition and resets the subcompose state.
-                    SubcomposeState layoutState = ((LayoutStateHolder) ((ReadableValue) target).getValue()).requireState();
+                    SubcomposeState layoutState = ((LayoutStateHolder) ((State) target).getValue()).requireState();
                     LayoutTreeNode root = layoutState.root;
                     // ignoreRequests stays true while child nodes are removed and is turned back
                     // off afterwards. If a dispose call throws, it stays true.
@@ -87,7 +86,7 @@ public final class ActionDispatcher implements Action {
                     while (iterator.hasNext()) {
                         // Each slot's composition is disposed before the nodes are removed. Slots
                         // with no composition are skipped.
-                        Disposable composition = ((SlotState) iterator.next()).composition;
+                        Composition composition = ((SlotState) iterator.next()).composition;
                         if (composition != null) {
                             composition.dispose();
                         }
@@ -116,7 +115,7 @@ public final class ActionDispatcher implements Action {
                     DialogLayout layout = dialog.layout;
                     // The dialog is dismissed first, then its composition is disposed. The
                     // composition field is nulled so a later pass will not dispose it again.
-                    Disposable composition = layout.composition;
+                    Composition composition = layout.composition;
                     if (composition != null) {
                         composition.dispose();
                     }

@@ -2,9 +2,11 @@ package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import graphics.ColorValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import layout.LayoutKt;
+import graphics.ColorValue;
 
 import lookup.NodeLookup;
 
@@ -17,9 +19,6 @@ import numbers.Floats;
 
 import providers.DelegatableNode;
 import providers.ProvidableKey;
-
-import runtime.MutableValue;
-import runtime.StatePolicy;
 
 import types.TypeMarker;
 
@@ -90,8 +89,8 @@ public abstract class CommonUtils {
         return result;
     }
 
-    public static MutableValue asFlowOf(long l, StatePolicy policy) {
-        return LayoutKt.mutableValueOf(new ColorValue(l), policy);
+    public static MutableState mutableColorStateOf(long l, SnapshotMutationPolicy policy) {
+        return SnapshotStateKt.mutableStateOf(new ColorValue(l), policy);
     }
 
     public static String concatWithInt(String str, int i) {
