@@ -7,7 +7,6 @@ import androidx.compose.material3.NavigationBarItemDefaults
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.graphics.Color
 
 /** Open: v9.s_2, t_2 and u_2 (a kotlin-reflect lookup result) extend it. */
@@ -32,10 +31,6 @@ open class a_2 {
         @JvmStatic
         fun P(composer: Composer, key: Int, block: Any): ComposableLambda =
             composableLambda(composer, key, true, block)
-
-        /** composableLambdaInstance(key, tracked, block). */
-        @JvmStatic
-        fun Q(key: Int, block: Any, tracked: Boolean) = l0.a_2(composableLambdaInstance(key, tracked, block))
 
         /** A collection compacted (kotlin-reflect internal, plain: the same elements). */
         @JvmStatic

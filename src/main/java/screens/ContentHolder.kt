@@ -1,6 +1,7 @@
 package screens
 
 import android.webkit.WebView
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.staticCompositionLocalOf
 import app.urls.VelvoLinUrlProcessor
 import app.webview2.WebViewController
@@ -26,7 +27,7 @@ val LocalScreenParts = staticCompositionLocalOf<ScreenParts> { error("MainScreen
 /** The home_route destination's content: the WebView screen. */
 object ContentHolder {
     @JvmField
-    val homeContent = composehelpers.composableLambda(-1556385137, Home(), true)
+    val homeContent = composableLambdaInstance(-1556385137, true, Home())
 
     private class Home : t8.l_2(4), s8.p_2 {
         override fun O(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {

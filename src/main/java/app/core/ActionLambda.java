@@ -10,6 +10,8 @@ import android.view.ViewTreeObserver;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.core.os.BundleKt;
 import androidx.compose.material3.c0_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.fragment.app.l_2;
 import androidx.fragment.app.r_2;
 import androidx.lifecycle.LifecycleOwner;
@@ -23,10 +25,6 @@ import kotlin.Unit;
 
 import channels.PendingResult;
 import channels.Sentinel;
-
-import composables.ComposableLambda;
-
-import composehelpers.ComposeKt;
 
 import composenav.ComposeNavDestination;
 import composenav.ComposeNavigator;
@@ -594,7 +592,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 // joins the outer NavHost graph.
                 ArrayList destinations = rootBuilder.destinations;
                 destinations.add(homeDestination);
-                ComposableLambda tabBarContent = ComposeKt.composableLambda(-1179240447, new NavHostContent(navController, urlProcessor, navigator), true);
+                ComposableLambda tabBarContent = ComposableLambdaKt.composableLambdaInstance(-1179240447, true, new NavHostContent(navController, urlProcessor, navigator));
                 TabBarNavigator tabBarNavigator = (TabBarNavigator) rootProvider.getNavigator(JvmClassMappingKt.getKotlinClass(TabBarNavigator.class));
                 NavDestination tabBarDestination = new TabBarDestination(tabBarNavigator, tabBarContent);
                 tabBarDestination.setRoute("tab_bar_list_route");

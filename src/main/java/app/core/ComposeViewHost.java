@@ -6,10 +6,9 @@ import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
 
-import composables.ComposableLambda;
-
 import de.yourfone.servicewelt.R;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewTreeLifecycleOwner;
@@ -22,7 +21,7 @@ public abstract class ComposeViewHost {
      */
     public static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
 
-    public static void setContent(ComponentActivity componentActivity, ComposableLambda composableLambda) {
+    public static void setContent(ComponentActivity componentActivity, Function2 content) {
         ComposeView composeView;
         Intrinsics.checkNotNullParameter(componentActivity, "<this>");
         // An existing ComposeView at the root of the content frame is reused and only its content
@@ -35,12 +34,12 @@ public abstract class ComposeViewHost {
         }
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
-            composeView.setContent(composableLambda);
+            composeView.setContent(content);
             return;
         }
         ComposeView composeView2 = new ComposeView(componentActivity);
         composeView2.setParentCompositionContext(null);
-        composeView2.setContent(composableLambda);
+        composeView2.setContent(content);
         View decorView = componentActivity.getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         // Attach the activity as view-tree owner wherever the decor view has none yet.
