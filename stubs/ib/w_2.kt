@@ -1,5 +1,5 @@
-// Stand-in for generated-name Compose runtime helpers: D1 is mutableStateOf, D2 the runtime's
-// updateChangedFlags; r and n read the slot table's group bits (library internals, plain).
+// Stand-in for generated-name Compose runtime helpers: D1 is mutableStateOf; r and n read the slot
+// table's group bits (library internals, plain).
 package ib
 
 import androidx.compose.runtime.Composer
@@ -9,14 +9,6 @@ import androidx.compose.runtime.mutableStateOf
 object w_2 {
     @JvmStatic
     fun D1(value: Any?): MutableState<Any?> = mutableStateOf(value)
-
-    /** The runtime's updateChangedFlags: a Same or Different argument state becomes Same. */
-    @JvmStatic
-    fun D2(flags: Int): Int {
-        val low = flags and 0x09249249
-        val high = flags and 0x12492492
-        return (flags and (low or high).inv()) or (low or (high shr 1)) or ((low shl 1) and high)
-    }
 
     @JvmStatic
     fun r(groups: IntArray, address: Int): Int = groups[address * 5 + 1] and 0x3ffffff

@@ -1,10 +1,9 @@
 package app.webview;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
-
-import ib.w_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -23,9 +22,9 @@ public final class ComposableAdapter extends Lambda implements Function2 {
         if (this.kind != 0) {
             // The changedFlags argument is ignored. The stored $$changed value with bit 1 set is
             // passed instead.
-            b_2.o(this.$$hasError, composer, w_2.D2(this.$$changed | 1));
+            b_2.o(this.$$hasError, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         } else {
-            b_2.h(this.$$hasError, composer, w_2.D2(this.$$changed | 1));
+            b_2.h(this.$$hasError, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         }
     }
 

@@ -1,6 +1,7 @@
 package app.webview;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import e8.UrlProcessor;
 
@@ -9,8 +10,6 @@ import c8.WebViewEventHandler;
 import d8.TokenRepository;
 
 import kotlin.Unit;
-
-import ib.w_2;
 
 import kotlin.jvm.functions.Function2;
 import s8.q_2;
@@ -35,7 +34,7 @@ public final class WebViewContentComposable extends Lambda implements Function2 
         // The incoming changed value is read but not used. flags with bit 1 set is passed instead,
         // as in ComposableAdapter.
         changed.intValue();
-        p5.a_2.n(this.urlProcessor, this.loginStateProvider, this.downloader, this.eventHandler, this.content, composer, w_2.D2(this.flags | 1));
+        p5.a_2.n(this.urlProcessor, this.loginStateProvider, this.downloader, this.eventHandler, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,7 @@
 package app.compose.internal;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Repeats one captured call with the same captured arguments every time; only the composer changes
@@ -36,7 +37,7 @@ public final class ContentLambda extends t8.l_2 implements s8.n_2 {
         ((Number) changed).intValue();
         // The incoming changed value is read and dropped. Bit 1 is always ORed into the captured
         // flags instead, so 6 becomes 7 and 7 stays 7.
-        ib.w_2.e(this.alignment, this.elevation, this.modifier, this.colors, this.text, this.typography, this.shape, objectComposer, ib.w_2.D2(this.changedFlags | 1), this.defaultFlags);
+        ib.w_2.e(this.alignment, this.elevation, this.modifier, this.colors, this.text, this.typography, this.shape, objectComposer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return h8.o_2.a;
     }
 }

@@ -1,12 +1,11 @@
 package app.webview.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.menu.TabBarConfig;
 
 import h8.o_2;
-
-import ib.w_2;
 
 import s8.k_2;
 import s8.n_2;
@@ -39,7 +38,7 @@ public final class ContentLambda extends l_2 implements n_2 {
                     onClick,
                     (k_2) target,
                     composer,
-                    w_2.D2(changedFlags | 1));
+                    RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 1:
                 j_2.y(
@@ -47,7 +46,7 @@ public final class ContentLambda extends l_2 implements n_2 {
                     onClick,
                     (s8.a_2) target,
                     composer,
-                    w_2.D2(changedFlags | 1));
+                    RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             default:
                 p5.a_2.m(
@@ -55,7 +54,7 @@ public final class ContentLambda extends l_2 implements n_2 {
                     enabled,
                     onClick,
                     composer,
-                    w_2.D2(changedFlags | 1));
+                    RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
         }
     }

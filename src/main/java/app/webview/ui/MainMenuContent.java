@@ -1,6 +1,7 @@
 package app.webview.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.analytics.Analytics;
 import app.config.WebConfig;
@@ -10,8 +11,6 @@ import app.pages.PageLoader;
 import app.urls.VelvoLinUrlProcessor;
 
 import h8.o_2;
-
-import ib.w_2;
 
 import java.util.List;
 
@@ -48,10 +47,10 @@ public final class MainMenuContent extends l_2 implements n_2 {
         Composer composer = (Composer) o1;
         ((Number) o2).intValue();
         // The changed argument is unboxed only to check it; a non-Number throws. changedBits gets
-        // bit 0 set before w_2.D2, e.g. 0x4 becomes 0x5, while defaultBits goes to D2 unchanged.
+        // bit 0 set before updateChangedFlags, e.g. 0x4 becomes 0x5, while defaultBits goes to updateChangedFlags unchanged.
         t8.j_2.t(urlProcessor, pageLoader, webConfig, analytics, items, navItem, selectedTab, hasMenu, showTitle,
-                isOnline, onBack, onClose, onRefresh, onRetry, title, onTap, composer, w_2.D2(changedBits | 1),
-                w_2.D2(defaultBits));
+                isOnline, onBack, onClose, onRefresh, onRetry, title, onTap, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1),
+                RecomposeScopeImplKt.updateChangedFlags(defaultBits));
         return o_2.a;
     }
 
