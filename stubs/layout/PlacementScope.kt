@@ -1,7 +1,9 @@
 // Stand-in for the made-up name of a layout's placement scope (layout internals the app's run never reaches): plain; each call records the child's position.
 package layout
 
-open class PlacementScope(@JvmField val direction: unit.LayoutDirection, @JvmField val width: Int) {
+import androidx.compose.ui.unit.LayoutDirection
+
+open class PlacementScope(@JvmField val direction: LayoutDirection, @JvmField val width: Int) {
     @JvmField
     val placed = LinkedHashMap<Placeable, Pair<Int, Int>>()
 
@@ -13,7 +15,7 @@ open class PlacementScope(@JvmField val direction: unit.LayoutDirection, @JvmFie
 
         @JvmStatic
         fun placeRelative(scope: PlacementScope, placeable: Placeable, x: Int, y: Int) = place(
-            scope, placeable, if (scope.direction == unit.LayoutDirection.Rtl) scope.width - placeable.width - x else x, y
+            scope, placeable, if (scope.direction == LayoutDirection.Rtl) scope.width - placeable.width - x else x, y
         )
 
         @JvmStatic

@@ -21,7 +21,7 @@ open class c_2(painter: Painter?) {
         override fun applyColorFilter(colorFilter: ColorFilter?) = e(colorFilter?.let { u0.s_2(it) })
 
         override fun applyLayoutDirection(layoutDirection: LayoutDirection): Boolean {
-            f(a2.i_2.entries[layoutDirection.ordinal])
+            f(layoutDirection)
             return true
         }
 
@@ -35,7 +35,7 @@ open class c_2(painter: Painter?) {
     open fun e(colorFilter: u0.s_2?): Boolean = false
 
     /** applyLayoutDirection. */
-    open fun f(layoutDirection: a2.i_2) {}
+    open fun f(layoutDirection: LayoutDirection) {}
 
     /** intrinsicSize, packed. */
     open fun h(): Long = t0.f_2.c

@@ -12,6 +12,7 @@ import androidx.core.os.BundleKt;
 import androidx.compose.material3.c0_2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.fragment.app.l_2;
 import androidx.fragment.app.r_2;
 import androidx.lifecycle.LifecycleOwner;
@@ -124,7 +125,6 @@ import tabs.DeepLinkRequest;
 import tokens.Dimens;
 
 import unit.IntSize;
-import unit.LayoutDirection;
 
 import urls.UrlProcessor;
 

@@ -2,8 +2,6 @@ package app.drawable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import a2.i_2;
-
 import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
@@ -11,6 +9,7 @@ import android.os.Build;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RememberObserver;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.fragment.app.r_2;
 
 import h8.k_2;
@@ -89,7 +88,7 @@ public final class DrawablePainter extends x0.c_2 implements RememberObserver {
     }
 
     @Override
-    public final void f(i_2 layoutDirection) {
+    public final void f(LayoutDirection layoutDirection) {
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         // Drawable.setLayoutDirection exists only from API 23; on older versions the call is
         // skipped.

@@ -11,7 +11,8 @@ import androidx.compose.material3.h1_2;
 import androidx.compose.material3.t1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.i2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
 
 import e0.d1_2;
 import e0.j2_2;
@@ -83,8 +84,8 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
             default:
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 composer.startReplaceableGroup(664422852);
-                a2.b_2 density = (a2.b_2) composer.consume(CompositionLocalsKt.getLocalDensity());
-                i2_2 viewConfiguration = (i2_2) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 composer.startReplaceableGroup(1157296644);
                 // Only density is checked, so a changed viewConfiguration alone keeps the earlier
                 // holder.

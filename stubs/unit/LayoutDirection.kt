@@ -1,4 +1,0 @@
-// Stand-in for the made-up name of compose-ui's LayoutDirection.
-package unit
-
-enum class LayoutDirection { Ltr, Rtl }
