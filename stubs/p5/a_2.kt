@@ -3,9 +3,9 @@
 // app's own screens.
 package p5
 
+import androidx.compose.material3.NavigationBarItemColors
 import androidx.compose.material3.NavigationBarItemDefaults
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.graphics.Color
 
@@ -17,7 +17,7 @@ open class a_2 {
         fun M(
             selectedIcon: Long, selectedText: Long, indicator: Long, unselectedIcon: Long, unselectedText: Long,
             composer: Any, changed: Int
-        ) = androidx.compose.material3.h1_2(e0.z_2.call(composer) {
+        ): NavigationBarItemColors = e0.z_2.call(composer) {
             NavigationBarItemDefaults.colors(
                 selectedIconColor = Color(selectedIcon.toULong()),
                 selectedTextColor = Color(selectedText.toULong()),
@@ -25,12 +25,13 @@ open class a_2 {
                 unselectedIconColor = Color(unselectedIcon.toULong()),
                 unselectedTextColor = Color(unselectedText.toULong())
             )
-        })
+        }
 
-        /** composableLambda(composer, key, tracked = true, block). */
+        /** composableLambda(composer, key, tracked = true, block), typed as the @Composable () -> Unit it is passed for. */
         @JvmStatic
-        fun P(composer: Composer, key: Int, block: Any): ComposableLambda =
-            composableLambda(composer, key, true, block)
+        @Suppress("UNCHECKED_CAST")
+        fun P(composer: Composer, key: Int, block: Any): Function2<Composer, Int, Unit> =
+            composableLambda(composer, key, true, block) as Function2<Composer, Int, Unit>
 
         /** A collection compacted (kotlin-reflect internal, plain: the same elements). */
         @JvmStatic

@@ -7,8 +7,8 @@ import android.text.Spannable;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.h1_2;
-import androidx.compose.material3.t1_2;
+import androidx.compose.material3.NavigationBarItemColors;
+import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -24,6 +24,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 import k.n3_2;
 
@@ -320,7 +321,7 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
                     long secondary1 = ColorUtils.parse(secondaryColor);
                     long secondary2 = ColorUtils.parse(secondaryColor);
                     z2_2 local = androidx.compose.material3.o0_2.a_3;
-                    h1_2 itemColors = p5.a_2.M(primary1, primary2,
+                    NavigationBarItemColors itemColors = p5.a_2.M(primary1, primary2,
                             ((androidx.compose.material3.n0_2) local.read(composer)).a(), secondary1, secondary2,
                             composer, 96);
                     boolean selected = item.selected;
@@ -336,7 +337,7 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
                     composer.endReplaceableGroup();
                     // & binds tighter than |, so the flags are (dirty & 0xe) | 0x180c00; dirty 4
                     // gives 0x180c04.
-                    t1_2.b(rowScope, selected, (s8.a_2) onClick, p5.a_2.P(composer, -1176073198, new r.n_2(item, 11, colors)),
+                    NavigationBarKt.NavigationBarItem(rowScope, selected, (Function0) onClick, p5.a_2.P(composer, -1176073198, new r.n_2(item, 11, colors)),
                             null, false, p5.a_2.P(composer, -1250345067, new f1_2(11, item)), false, itemColors, null,
                             composer, dirty & 0xe | 0x180c00, 344);
                 }
