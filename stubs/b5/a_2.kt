@@ -30,7 +30,7 @@ object a_2 {
     fun c(
         model: Any?, contentDescription: String?, modifier: p0.l_2, placeholder: x0.c_2?, error: x0.c_2?,
         fallback: x0.c_2?, onLoading: Any?, onSuccess: Any?, onError: Any?, alignment: Any?,
-        contentScale: ba.a_2, alpha: Float, colorFilter: u0.s_2?, filterQuality: Int, composer: Any,
+        contentScale: androidx.compose.ui.layout.ContentScale, alpha: Float, colorFilter: u0.s_2?, filterQuality: Int, composer: Any,
         changed: Int, changed1: Int, default: Int
     ) = e0.z_2.call(composer) {
         coil.compose.AsyncImage(
@@ -40,7 +40,7 @@ object a_2 {
             placeholder = placeholder?.painter,
             error = error?.painter,
             fallback = fallback?.painter,
-            contentScale = contentScale.scale ?: androidx.compose.ui.layout.ContentScale.Fit,
+            contentScale = contentScale,
             colorFilter = colorFilter?.filter
         )
     }

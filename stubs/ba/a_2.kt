@@ -1,11 +1,10 @@
-// Stand-in for a generated-name class that is both a ContentScale holder (scale) and the platform
-// typeface factory (a its mode; h and i resolve a typeface): each hands on to the real call.
+// Stand-in for a generated-name platform typeface factory (a its mode; h and i resolve a typeface):
+// each hands on to the real call.
 package ba
 
 import android.graphics.Typeface
-import androidx.compose.ui.layout.ContentScale
 
-class a_2 @JvmOverloads constructor(@JvmField val scale: ContentScale?, @JvmField val a: Int = 0) : t1.q_2 {
+class a_2(@JvmField val a: Int) : t1.q_2 {
     companion object {
         /** Typeface.create(family name, style of weight and font style). */
         @JvmStatic

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.NavigationBarItemColors;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -290,7 +291,7 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
                 NavItem item = (NavItem) captured0;
                 String iconUrl = item.iconUrl;
                 p0.l_2 iconModifier = androidx.compose.foundation.layout.b_2.f(p0.i_2.t, 24);
-                ba.a_2 contentScale = k5.i_2.C;
+                ContentScale contentScale = ContentScale.Companion.getFit();
                 int iconRes = item.iconRes;
                 x0.c_2 painter = z5.b_2.Q0(iconRes, composer);
                 b5.a_2.c(iconUrl, null, iconModifier, z5.b_2.Q0(iconRes, composer), z5.b_2.Q0(iconRes, composer), painter,
