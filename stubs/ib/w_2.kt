@@ -5,6 +5,8 @@ package ib
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.ContentScale
 
 object w_2 {
     @JvmStatic
@@ -16,12 +18,12 @@ object w_2 {
     @JvmStatic
     fun n(groups: IntArray, address: Int): Boolean = groups[address * 5 + 1] and 0x40000000 != 0
 
-    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): the
-     * alignment and content scale stand-ins are plain, so Image's defaults stand for them. */
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter); a
+     * null alignment or content scale is Image's default. */
     @JvmStatic
-    fun e(painter: x0.c_2, contentDescription: String?, modifier: p0.l_2?, alignment: p0.c_2?, contentScale: h1.g_2?,
+    fun e(painter: x0.c_2, contentDescription: String?, modifier: p0.l_2?, alignment: Alignment?, contentScale: ContentScale?,
           alpha: Float, colorFilter: u0.s_2?, composer: Composer, changed: Int, default: Int) = e0.z_2.call(composer) {
         androidx.compose.foundation.Image(painter.painter, contentDescription, modifier?.real ?: androidx.compose.ui.Modifier,
-            alpha = alpha, colorFilter = colorFilter?.filter)
+            alignment ?: Alignment.Center, contentScale ?: ContentScale.Fit, alpha, colorFilter?.filter)
     }
 }

@@ -2,31 +2,33 @@ package app.compose.internal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Repeats one captured call with the same captured arguments every time; only the composer changes
  * between calls.
  */
 public final class ContentLambda extends t8.l_2 implements s8.n_2 {
-    public final x0.c_2 alignment;
+    public final x0.c_2 painter;
     public final int changedFlags;
-    public final p0.c_2 colors;
+    public final Alignment alignment;
     public final int defaultFlags;
-    public final String elevation;
+    public final String contentDescription;
     public final p0.l_2 modifier;
-    public final u0.s_2 shape;
-    public final h1.g_2 text;
-    public final float typography;
+    public final u0.s_2 colorFilter;
+    public final ContentScale contentScale;
+    public final float alpha;
 
-    public ContentLambda(x0.c_2 alignment, String elevation, p0.l_2 modifier, p0.c_2 colors, h1.g_2 text, float typography, u0.s_2 shape, int changedFlags, int defaultFlags) {
+    public ContentLambda(x0.c_2 painter, String contentDescription, p0.l_2 modifier, Alignment alignment, ContentScale contentScale, float alpha, u0.s_2 colorFilter, int changedFlags, int defaultFlags) {
         super(2);
-        this.alignment = alignment;
-        this.elevation = elevation;
+        this.painter = painter;
+        this.contentDescription = contentDescription;
         this.modifier = modifier;
-        this.colors = colors;
-        this.text = text;
-        this.typography = typography;
-        this.shape = shape;
+        this.alignment = alignment;
+        this.contentScale = contentScale;
+        this.alpha = alpha;
+        this.colorFilter = colorFilter;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
@@ -37,7 +39,7 @@ public final class ContentLambda extends t8.l_2 implements s8.n_2 {
         ((Number) changed).intValue();
         // The incoming changed value is read and dropped. Bit 1 is always ORed into the captured
         // flags instead, so 6 becomes 7 and 7 stays 7.
-        ib.w_2.e(this.alignment, this.elevation, this.modifier, this.colors, this.text, this.typography, this.shape, objectComposer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        ib.w_2.e(this.painter, this.contentDescription, this.modifier, this.alignment, this.contentScale, this.alpha, this.colorFilter, objectComposer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return h8.o_2.a;
     }
 }

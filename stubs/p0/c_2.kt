@@ -1,4 +1,0 @@
-// Stand-in for a generated-name Compose Alignment.
-package p0
-
-interface c_2
