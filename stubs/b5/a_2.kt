@@ -28,7 +28,7 @@ object a_2 {
      */
     @JvmStatic
     fun c(
-        model: Any?, contentDescription: String?, modifier: p0.l_2, placeholder: x0.c_2?, error: x0.c_2?,
+        model: Any?, contentDescription: String?, modifier: androidx.compose.ui.Modifier, placeholder: x0.c_2?, error: x0.c_2?,
         fallback: x0.c_2?, onLoading: Any?, onSuccess: Any?, onError: Any?, alignment: Any?,
         contentScale: androidx.compose.ui.layout.ContentScale, alpha: Float, colorFilter: u0.s_2?, filterQuality: Int, composer: Any,
         changed: Int, changed1: Int, default: Int
@@ -36,7 +36,7 @@ object a_2 {
         coil.compose.AsyncImage(
             model = model,
             contentDescription = contentDescription,
-            modifier = modifier.real,
+            modifier = modifier,
             placeholder = placeholder?.painter,
             error = error?.painter,
             fallback = fallback?.painter,

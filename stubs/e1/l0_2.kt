@@ -2,4 +2,4 @@
 // reaches): plain.
 package e1
 
-class l0_2(viewConfiguration: androidx.compose.ui.platform.ViewConfiguration, density: androidx.compose.ui.unit.Density) : p0.l_2
+class l0_2(viewConfiguration: androidx.compose.ui.platform.ViewConfiguration, density: androidx.compose.ui.unit.Density) : androidx.compose.ui.Modifier.Element

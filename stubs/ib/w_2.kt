@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 
 object w_2 {
@@ -21,9 +22,9 @@ object w_2 {
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter); a
      * null alignment or content scale is Image's default. */
     @JvmStatic
-    fun e(painter: x0.c_2, contentDescription: String?, modifier: p0.l_2?, alignment: Alignment?, contentScale: ContentScale?,
+    fun e(painter: x0.c_2, contentDescription: String?, modifier: Modifier?, alignment: Alignment?, contentScale: ContentScale?,
           alpha: Float, colorFilter: u0.s_2?, composer: Composer, changed: Int, default: Int) = e0.z_2.call(composer) {
-        androidx.compose.foundation.Image(painter.painter, contentDescription, modifier?.real ?: androidx.compose.ui.Modifier,
+        androidx.compose.foundation.Image(painter.painter, contentDescription, modifier ?: Modifier,
             alignment ?: Alignment.Center, contentScale ?: ContentScale.Fit, alpha, colorFilter?.filter)
     }
 }

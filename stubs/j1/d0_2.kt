@@ -3,9 +3,9 @@ package j1
 
 class d0_2 {
     @JvmField
-    var modifier: p0.l_2? = null
+    var modifier: androidx.compose.ui.Modifier? = null
 
-    fun S(modifier: p0.l_2) {
+    fun S(modifier: androidx.compose.ui.Modifier) {
         this.modifier = modifier
     }
 }

@@ -2,4 +2,4 @@
 // reaches): plain.
 package app.compose.internal
 
-class v0_2(listener: FocusChangeListener) : p0.l_2
+class v0_2(listener: FocusChangeListener) : androidx.compose.ui.Modifier.Element

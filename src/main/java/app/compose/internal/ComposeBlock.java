@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.NavigationBarItemColors;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -55,7 +56,7 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
      * Each startReplaceableGroup call is closed by a later endReplaceableGroup(), two against two in kind 0 and four against four
      * in the default branch. Keep them paired when editing.
      */
-    public final p0.l_2 composeModifier(p0.l_2 modifier, Composer composer) {
+    public final Modifier composeModifier(Modifier modifier, Composer composer) {
         Object empty = Composer.Companion.getEmpty();
         switch (kind) {
             case 0: {
@@ -244,7 +245,7 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
         switch (kind) {
             case 0:
             case 5: {
-                p0.l_2 modifier = (p0.l_2) first;
+                Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 return this.composeModifier(modifier, composer);
@@ -290,7 +291,7 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
                 }
                 NavItem item = (NavItem) captured0;
                 String iconUrl = item.iconUrl;
-                p0.l_2 iconModifier = androidx.compose.foundation.layout.b_2.f(p0.i_2.t, 24);
+                Modifier iconModifier = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 24);
                 ContentScale contentScale = ContentScale.Companion.getFit();
                 int iconRes = item.iconRes;
                 x0.c_2 painter = z5.b_2.Q0(iconRes, composer);

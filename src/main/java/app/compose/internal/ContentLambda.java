@@ -3,6 +3,7 @@ package app.compose.internal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 
 /**
@@ -15,12 +16,12 @@ public final class ContentLambda extends t8.l_2 implements s8.n_2 {
     public final Alignment alignment;
     public final int defaultFlags;
     public final String contentDescription;
-    public final p0.l_2 modifier;
+    public final Modifier modifier;
     public final u0.s_2 colorFilter;
     public final ContentScale contentScale;
     public final float alpha;
 
-    public ContentLambda(x0.c_2 painter, String contentDescription, p0.l_2 modifier, Alignment alignment, ContentScale contentScale, float alpha, u0.s_2 colorFilter, int changedFlags, int defaultFlags) {
+    public ContentLambda(x0.c_2 painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha, u0.s_2 colorFilter, int changedFlags, int defaultFlags) {
         super(2);
         this.painter = painter;
         this.contentDescription = contentDescription;

@@ -9,6 +9,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 import e0.c1_2;
 import e0.c2_2;
@@ -399,8 +400,8 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                 return h8.o_2.a;
             }
             case 20:
-                Intrinsics.checkNotNullParameter((p0.l_2) input, "it");
-                ((j1.d0_2) stateValue).S(((p0.l_2) input).e((p0.l_2) argValue));
+                Intrinsics.checkNotNullParameter((Modifier) input, "it");
+                ((j1.d0_2) stateValue).S(((Modifier) input).then((Modifier) argValue));
                 return h8.o_2.a;
             case 21: {
                 i3.f0_2 options = (i3.f0_2) input;

@@ -1,11 +1,13 @@
 package app.compose.internal;
 
+import androidx.compose.ui.Modifier;
+
 import j1.l1_2;
 
 /**
  * All fields are mutable and are read each time d() runs or an action fires.
  */
-public final class LabeledSemanticsModifier extends p0.k_2 implements l1_2 {
+public final class LabeledSemanticsModifier extends Modifier.Node implements l1_2 {
     public s8.a_2 action;
     public String actionLabel;
     public String clickLabel;
