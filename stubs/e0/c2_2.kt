@@ -9,5 +9,5 @@ class c2_2 {
     var d: Throwable? = null
 
     @JvmField
-    val o = lb.p0_2<Any?>(w1_2.Idle)
+    val o = lb.p0_2<Any?>(androidx.compose.runtime.Recomposer.State.Idle)
 }

@@ -8,12 +8,14 @@ import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.Modifier;
 
 import e0.c1_2;
 import e0.c2_2;
-import e0.w1_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -66,11 +68,11 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
             // The error is stored and the state set to ShutDown under the same lock, so no holder
             // of b observes one write without the other.
             state0.d = error;
-            state0.o.l(w1_2.ShutDown);
+            state0.o.l(Recomposer.State.ShutDown);
         }
     }
 
-    public final e0.t0_2 createDisposable(e0.u0_2 scope) {
+    public final DisposableEffectResult createDisposable(DisposableEffectScope scope) {
         int kindValue = this.kind;
         Object argValue = this.arg;
         Object stateValue = this.state;
@@ -231,9 +233,9 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                 applySemantics((m1.q_2) input);
                 return h8.o_2.a;
             case 4:
-                return createDisposable((e0.u0_2) input);
+                return createDisposable((DisposableEffectScope) input);
             case 5:
-                return createDisposable((e0.u0_2) input);
+                return createDisposable((DisposableEffectScope) input);
             case 6:
                 applySemantics((m1.q_2) input);
                 return h8.o_2.a;
@@ -459,9 +461,9 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                 return h8.o_2.a;
             }
             case 22:
-                return createDisposable((e0.u0_2) input);
+                return createDisposable((DisposableEffectScope) input);
             case 23:
-                return createDisposable((e0.u0_2) input);
+                return createDisposable((DisposableEffectScope) input);
             case 25: {
                 WebView view = (WebView) input;
                 Intrinsics.checkNotNullParameter(view, "it");
