@@ -18,7 +18,7 @@ class z_2 private constructor() {
             (content as (Composer, Int) -> T)(composer as Composer, 0)
 
         @JvmStatic
-        fun B(slots: m2_2, applier: c_2, index: Int) {
+        fun B(slots: m2_2, applier: androidx.compose.runtime.Applier<*>, index: Int) {
             slots.r = index
         }
     }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.NavigationBarItemColors;
 import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
@@ -138,7 +139,7 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
     /**
      * Through s, only kinds 1, 2 and 3 arrive here.
      */
-    public final void applyChanges(e0.c_2 applier, m2_2 slots, e0.d0_2 manager) {
+    public final void applyChanges(Applier applier, m2_2 slots, e0.d0_2 manager) {
         switch (kind) {
             case 1: {
                 n3_2.t(applier, "<anonymous parameter 0>", slots, "<anonymous parameter 1>", manager,
@@ -180,7 +181,7 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
                     }
                 }
                 // Moves forward to target. Groups where p(target, position) holds are entered with
-                // J, calling applier.c and resetting the count first when n allows. Other groups
+                // J, calling applier.down and resetting the count first when n allows. Other groups
                 // are skipped by F, which adds its result.
                 while (true) {
                     int position = slots.r;
@@ -188,7 +189,7 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
                         if (slots.p(target, position)) {
                             int group = slots.r;
                             if (group < slots.g && ib.w_2.n(slots.b, slots.n(group))) {
-                                applier.c(slots.x(slots.r));
+                                applier.down(slots.x(slots.r));
                                 nodeCount = 0;
                             }
                             slots.J();
@@ -253,7 +254,7 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
             case 1:
             case 2:
             case 3:
-                this.applyChanges((e0.c_2) first, (m2_2) second, (e0.d0_2) third);
+                this.applyChanges((Applier) first, (m2_2) second, (e0.d0_2) third);
                 return unit;
             case 6: {
                 o1.r_2 spanStyle = (o1.r_2) first;
