@@ -1,18 +1,17 @@
-// Stand-in for generated-name Compose runtime helpers: D1 is mutableStateOf, D2 the runtime's
-// updateChangedFlags; r and n read the slot table's group bits (library internals, plain).
+// Stand-in for generated-name Compose runtime helpers: D1 is mutableStateOf; r and n read the slot
+// table's group bits (library internals, plain).
 package ib
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
 
 object w_2 {
     @JvmStatic
-    fun D1(value: Any?): e0.k1_2 = e0.k1_2(value)
-
-    /** The runtime's updateChangedFlags: a Same or Different argument state becomes Same. */
-    @JvmStatic
-    fun D2(flags: Int): Int {
-        val low = flags and 0x09249249
-        val high = flags and 0x12492492
-        return (flags and (low or high).inv()) or (low or (high shr 1)) or ((low shl 1) and high)
-    }
+    fun D1(value: Any?): MutableState<Any?> = mutableStateOf(value)
 
     @JvmStatic
     fun r(groups: IntArray, address: Int): Int = groups[address * 5 + 1] and 0x3ffffff
@@ -20,12 +19,12 @@ object w_2 {
     @JvmStatic
     fun n(groups: IntArray, address: Int): Boolean = groups[address * 5 + 1] and 0x40000000 != 0
 
-    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): the
-     * alignment and content scale stand-ins are plain, so Image's defaults stand for them. */
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter); a
+     * null alignment or content scale is Image's default. */
     @JvmStatic
-    fun e(painter: x0.c_2, contentDescription: String?, modifier: p0.l_2?, alignment: p0.c_2?, contentScale: h1.g_2?,
-          alpha: Float, colorFilter: u0.s_2?, composer: e0.i_2, changed: Int, default: Int) = e0.z_2.call(composer) {
-        androidx.compose.foundation.Image(painter.painter, contentDescription, modifier?.real ?: androidx.compose.ui.Modifier,
-            alpha = alpha, colorFilter = colorFilter?.filter)
+    fun e(painter: x0.c_2, contentDescription: String?, modifier: Modifier?, alignment: Alignment?, contentScale: ContentScale?,
+          alpha: Float, colorFilter: u0.s_2?, composer: Composer, changed: Int, default: Int) = e0.z_2.call(composer) {
+        androidx.compose.foundation.Image(painter.painter, contentDescription, modifier ?: Modifier,
+            alignment ?: Alignment.Center, contentScale ?: ContentScale.Fit, alpha, colorFilter?.filter)
     }
 }

@@ -3,9 +3,11 @@ package app.core;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
-import graphics.ColorValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import layout.LayoutKt;
+import graphics.ColorValue;
 
 import lookup.NodeLookup;
 
@@ -18,9 +20,6 @@ import numbers.Floats;
 
 import providers.DelegatableNode;
 import providers.ProvidableKey;
-
-import runtime.MutableValue;
-import runtime.StatePolicy;
 
 import types.TypeMarker;
 
@@ -91,8 +90,8 @@ public abstract class CommonUtils {
         return result;
     }
 
-    public static MutableValue asFlowOf(long l, StatePolicy policy) {
-        return LayoutKt.mutableValueOf(new ColorValue(l), policy);
+    public static MutableState mutableColorStateOf(long l, SnapshotMutationPolicy policy) {
+        return SnapshotStateKt.mutableStateOf(new ColorValue(l), policy);
     }
 
     public static String concatWithInt(String str, int i) {

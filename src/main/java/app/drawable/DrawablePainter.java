@@ -6,15 +6,14 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
-import a2.i_2;
-
 import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
-import e0.e2_2;
-import e0.k1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import ib.w_2;
 
@@ -23,15 +22,15 @@ import t0.f_2;
 import u0.p_2;
 import u0.s_2;
 
-public final class DrawablePainter extends x0.c_2 implements e2_2 {
+public final class DrawablePainter extends x0.c_2 implements RememberObserver {
     public final Drawable drawable;
-    public final k1_2 alpha;
-    public final k1_2 intrinsicSize;
+    public final MutableState alpha;
+    public final MutableState intrinsicSize;
     public final Lazy callback;
 
     /**
      * kind 0 makes the DrawableTask build this painter's Drawable.Callback, which Lazy creates only
-     * when a() first asks for it.
+     * when onRemembered() first asks for it.
      */
     public DrawablePainter(Drawable drawable) {
         Intrinsics.checkNotNullParameter(drawable, "drawable");
@@ -48,7 +47,7 @@ public final class DrawablePainter extends x0.c_2 implements e2_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onRemembered() {
         Drawable drawable = this.drawable;
         // The callback must be attached before the animation starts, so invalidations from the
         // first frames reach the painter.
@@ -60,13 +59,13 @@ public final class DrawablePainter extends x0.c_2 implements e2_2 {
     }
 
     @Override
-    public final void b() {
-        c();
+    public final void onAbandoned() {
+        onForgotten();
     }
 
     @Override
-    public final void c() {
-        // Undoes a() in reverse: stop, hide, then detach the callback.
+    public final void onForgotten() {
+        // Undoes onRemembered() in reverse: stop, hide, then detach the callback.
         Drawable drawable = this.drawable;
         if (drawable instanceof Animatable) {
             ((Animatable) drawable).stop();
@@ -90,7 +89,7 @@ public final class DrawablePainter extends x0.c_2 implements e2_2 {
     }
 
     @Override
-    public final void f(i_2 layoutDirection) {
+    public final void f(LayoutDirection layoutDirection) {
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         // Drawable.setLayoutDirection exists only from API 23; on older versions the call is
         // skipped.

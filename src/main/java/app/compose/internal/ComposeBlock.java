@@ -6,10 +6,17 @@ import kotlin.jvm.internal.SpreadBuilder;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import androidx.compose.material3.h1_2;
-import androidx.compose.material3.t1_2;
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.i2_2;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.NavigationBarItemColors;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
 
 import e0.d1_2;
 import e0.j2_2;
@@ -18,6 +25,9 @@ import e0.z2_2;
 
 import java.util.Arrays;
 import java.util.List;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 import k.n3_2;
 
@@ -44,54 +54,52 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
     public final int kind;
 
     /**
-     * Each Y call is closed by a later s(false), two against two in kind 0 and four against four
+     * Each startReplaceableGroup call is closed by a later endReplaceableGroup(), two against two in kind 0 and four against four
      * in the default branch. Keep them paired when editing.
      */
-    public final p0.l_2 composeModifier(p0.l_2 modifier, e0.i_2 composer) {
-        k6.d_2 empty = gc.c_2.A;
+    public final Modifier composeModifier(Modifier modifier, Composer composer) {
+        Object empty = Composer.Companion.getEmpty();
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                e0.z_2 composerImpl = (e0.z_2) composer;
-                composerImpl.Y(-353972293);
+                composer.startReplaceableGroup(-353972293);
                 NodeFactory nodeFactory = (NodeFactory) this.captured0;
                 // A null captured factory falls back to x0_2.a, so kind 0 accepts a missing
                 // factory.
                 if (nodeFactory == null) {
                     nodeFactory = x0_2.a;
                 }
-                FocusChangeListener listener = nodeFactory.create((s.l_2) this.captured1, composerImpl);
-                composerImpl.Y(1157296644);
-                boolean changed = composerImpl.e(listener);
-                Object remembered = composerImpl.C();
-                // A new v0_2 is built only when the listener changed or the slot equals gc.c_2.A;
+                FocusChangeListener listener = nodeFactory.create((s.l_2) this.captured1, composer);
+                composer.startReplaceableGroup(1157296644);
+                boolean changed = composer.changed(listener);
+                Object remembered = composer.rememberedValue();
+                // A new v0_2 is built only when the listener changed or the slot equals Composer.Empty;
                 // otherwise the remembered one is reused.
                 if (changed || remembered == empty) {
                     remembered = new v0_2(listener);
-                    composerImpl.l0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                composerImpl.s(false);
+                composer.endReplaceableGroup();
                 v0_2 indication = (v0_2) remembered;
-                composerImpl.s(false);
+                composer.endReplaceableGroup();
                 modifier = indication;
                 break;
             }
             default:
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                e0.z_2 composerImpl = (e0.z_2) composer;
-                composerImpl.Y(664422852);
-                a2.b_2 density = (a2.b_2) composerImpl.k(e1_2.e);
-                i2_2 viewConfiguration = (i2_2) composerImpl.k(e1_2.p);
-                composerImpl.Y(1157296644);
+                composer.startReplaceableGroup(664422852);
+                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                composer.startReplaceableGroup(1157296644);
                 // Only density is checked, so a changed viewConfiguration alone keeps the earlier
                 // holder.
-                boolean changed = composerImpl.e(density);
-                Object remembered = composerImpl.C();
+                boolean changed = composer.changed(density);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new e1.l0_2(viewConfiguration, density);
-                    composerImpl.l0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                composerImpl.s(false);
+                composer.endReplaceableGroup();
                 Object[] extraKeys = (Object[]) this.captured0;
                 s8.n_2 block = (s8.n_2) this.captured1;
                 e1.l0_2 holder = (e1.l0_2) remembered;
@@ -101,26 +109,26 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
                 Object[] keys = builder.toArray(new Object[builder.size()]);
                 e1.o0_2 effect = new e1.o0_2(holder, block, null);
                 Intrinsics.checkNotNullParameter(keys, "keys");
-                composerImpl.Y(-139560008);
-                kotlin.coroutines.CoroutineContext context = composerImpl.b.f();
+                composer.startReplaceableGroup(-139560008);
+                CoroutineContext context = composer.getApplyCoroutineContext();
                 Object[] copyOf = Arrays.copyOf(keys, keys.length);
-                composerImpl.Y(-568225417);
-                // Using |= calls e for every key, even after one reports true. Switching to ||
+                composer.startReplaceableGroup(-568225417);
+                // Using |= calls changed for every key, even after one reports true. Switching to ||
                 // would skip the later calls.
                 boolean anyChanged = false;
                 for (Object key : copyOf) {
-                    anyChanged |= composerImpl.e(key);
+                    anyChanged |= composer.changed(key);
                 }
-                Object rememberedEffect = composerImpl.C();
+                Object rememberedEffect = composer.rememberedValue();
                 // The effect is rebuilt with the current context when any key changed or the slot
-                // equals gc.c_2.A.
+                // equals Composer.Empty.
                 if (anyChanged || rememberedEffect == empty) {
                     rememberedEffect = new d1_2(context, effect);
-                    composerImpl.l0(rememberedEffect);
+                    composer.updateRememberedValue(rememberedEffect);
                 }
-                composerImpl.s(false);
-                composerImpl.s(false);
-                composerImpl.s(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 // The result is the remembered holder, not the incoming modifier.
                 modifier = holder;
                 break;
@@ -131,7 +139,7 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
     /**
      * Through s, only kinds 1, 2 and 3 arrive here.
      */
-    public final void applyChanges(e0.c_2 applier, m2_2 slots, e0.d0_2 manager) {
+    public final void applyChanges(Applier applier, m2_2 slots, e0.d0_2 manager) {
         switch (kind) {
             case 1: {
                 n3_2.t(applier, "<anonymous parameter 0>", slots, "<anonymous parameter 1>", manager,
@@ -173,7 +181,7 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
                     }
                 }
                 // Moves forward to target. Groups where p(target, position) holds are entered with
-                // J, calling applier.c and resetting the count first when n allows. Other groups
+                // J, calling applier.down and resetting the count first when n allows. Other groups
                 // are skipped by F, which adds its result.
                 while (true) {
                     int position = slots.r;
@@ -181,7 +189,7 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
                         if (slots.p(target, position)) {
                             int group = slots.r;
                             if (group < slots.g && ib.w_2.n(slots.b, slots.n(group))) {
-                                applier.c(slots.x(slots.r));
+                                applier.down(slots.x(slots.r));
                                 nodeCount = 0;
                             }
                             slots.J();
@@ -238,15 +246,15 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
         switch (kind) {
             case 0:
             case 5: {
-                p0.l_2 modifier = (p0.l_2) first;
-                e0.i_2 composer = (e0.i_2) second;
+                Modifier modifier = (Modifier) first;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 return this.composeModifier(modifier, composer);
             }
             case 1:
             case 2:
             case 3:
-                this.applyChanges((e0.c_2) first, (m2_2) second, (e0.d0_2) third);
+                this.applyChanges((Applier) first, (m2_2) second, (e0.d0_2) third);
                 return unit;
             case 6: {
                 o1.r_2 spanStyle = (o1.r_2) first;
@@ -270,23 +278,22 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
                 return unit;
             }
             case 7: {
-                t.p_2 boxScope = (t.p_2) first;
-                e0.i_2 composer = (e0.i_2) second;
+                BoxScope boxScope = (BoxScope) first;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
-                // When changed masked with 0x51 equals 16 and z() holds, T() is called and nothing
+                // When changed masked with 0x51 equals 16 and getSkipping() holds, skipToGroupEnd() is called and nothing
                 // is emitted.
                 if ((changed & 0x51) == 16) {
-                    e0.z_2 composerImpl = (e0.z_2) composer;
-                    if (composerImpl.z()) {
-                        composerImpl.T();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return unit;
                     }
                 }
                 NavItem item = (NavItem) captured0;
                 String iconUrl = item.iconUrl;
-                p0.l_2 iconModifier = androidx.compose.foundation.layout.b_2.f(p0.i_2.t, 24);
-                ba.a_2 contentScale = k5.i_2.C;
+                Modifier iconModifier = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 24);
+                ContentScale contentScale = ContentScale.Companion.getFit();
                 int iconRes = item.iconRes;
                 x0.c_2 painter = z5.b_2.Q0(iconRes, composer);
                 b5.a_2.c(iconUrl, null, iconModifier, z5.b_2.Q0(iconRes, composer), z5.b_2.Q0(iconRes, composer), painter,
@@ -294,17 +301,16 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
                 return unit;
             }
             default: {
-                t.v0_2 rowScope = (t.v0_2) first;
-                e0.i_2 composer = (e0.i_2) second;
+                RowScope rowScope = (RowScope) first;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
-                // If bits 0xe of changed are clear, 4 or 2 is added depending on e(rowScope). For
-                // example, changed 0 with e true gives dirty 4.
-                int dirty = (changed & 0xe) == 0 ? changed | (((e0.z_2) composer).e(rowScope) ? 4 : 2) : changed;
+                // If bits 0xe of changed are clear, 4 or 2 is added depending on changed(rowScope). For
+                // example, changed 0 with changed(rowScope) true gives dirty 4.
+                int dirty = (changed & 0xe) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed;
                 if ((dirty & 0x5b) == 18) {
-                    e0.z_2 composerImpl = (e0.z_2) composer;
-                    if (composerImpl.z()) {
-                        composerImpl.T();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -318,24 +324,23 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
                     long secondary1 = ColorUtils.parse(secondaryColor);
                     long secondary2 = ColorUtils.parse(secondaryColor);
                     z2_2 local = androidx.compose.material3.o0_2.a_3;
-                    e0.z_2 composerImpl = (e0.z_2) composer;
-                    h1_2 itemColors = p5.a_2.M(primary1, primary2,
-                            ((androidx.compose.material3.n0_2) composerImpl.k(local)).a(), secondary1, secondary2,
+                    NavigationBarItemColors itemColors = p5.a_2.M(primary1, primary2,
+                            ((androidx.compose.material3.n0_2) local.read(composer)).a(), secondary1, secondary2,
                             composer, 96);
                     boolean selected = item.selected;
-                    composerImpl.Y(1157296644);
-                    boolean itemChanged = composerImpl.e(item);
-                    Object onClick = composerImpl.C();
+                    composer.startReplaceableGroup(1157296644);
+                    boolean itemChanged = composer.changed(item);
+                    Object onClick = composer.rememberedValue();
                     // Each item gets its own remembered click handler, rebuilt only when that item
-                    // changed or the slot equals gc.c_2.A.
-                    if (itemChanged || onClick == gc.c_2.A) {
+                    // changed or the slot equals Composer.Empty.
+                    if (itemChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new p4.a_2(4, item);
-                        composerImpl.l0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    composerImpl.s(false);
+                    composer.endReplaceableGroup();
                     // & binds tighter than |, so the flags are (dirty & 0xe) | 0x180c00; dirty 4
                     // gives 0x180c04.
-                    t1_2.b(rowScope, selected, (s8.a_2) onClick, p5.a_2.P(composer, -1176073198, new r.n_2(item, 11, colors)),
+                    NavigationBarKt.NavigationBarItem(rowScope, selected, (Function0) onClick, p5.a_2.P(composer, -1176073198, new r.n_2(item, 11, colors)),
                             null, false, p5.a_2.P(composer, -1250345067, new f1_2(11, item)), false, itemColors, null,
                             composer, dirty & 0xe | 0x180c00, 344);
                 }

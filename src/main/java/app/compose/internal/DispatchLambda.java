@@ -12,10 +12,14 @@ import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.Modifier;
+
 import e0.c1_2;
 import e0.c2_2;
-import e0.h1_2;
-import e0.w1_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -68,11 +72,11 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
             // The error is stored and the state set to ShutDown under the same lock, so no holder
             // of b observes one write without the other.
             state0.d = error;
-            state0.o.setValue(w1_2.ShutDown);
+            state0.o.setValue(Recomposer.State.ShutDown);
         }
     }
 
-    public final e0.t0_2 createDisposable(e0.u0_2 scope) {
+    public final DisposableEffectResult createDisposable(DisposableEffectScope scope) {
         int kindValue = this.kind;
         Object argValue = this.arg;
         Object stateValue = this.state;
@@ -188,7 +192,7 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
         switch (kindValue) {
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$semantics");
-                h1_2 owner = (h1_2) stateValue;
+                MutableState owner = (MutableState) stateValue;
                 boolean enabled = f0_2.b(owner);
                 a9.p_2[] keys = m1.o_2.a;
                 m1.m_2.k.a(scope, m1.o_2.a[4], enabled);
@@ -233,9 +237,9 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                 applySemantics((m1.q_2) input);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                return createDisposable((e0.u0_2) input);
+                return createDisposable((DisposableEffectScope) input);
             case 5:
-                return createDisposable((e0.u0_2) input);
+                return createDisposable((DisposableEffectScope) input);
             case 6:
                 applySemantics((m1.q_2) input);
                 return kotlin.Unit.INSTANCE;
@@ -402,8 +406,8 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 20:
-                Intrinsics.checkNotNullParameter((p0.l_2) input, "it");
-                ((j1.d0_2) stateValue).S(((p0.l_2) input).e((p0.l_2) argValue));
+                Intrinsics.checkNotNullParameter((Modifier) input, "it");
+                ((j1.d0_2) stateValue).S(((Modifier) input).then((Modifier) argValue));
                 return kotlin.Unit.INSTANCE;
             case 21: {
                 i3.f0_2 options = (i3.f0_2) input;
@@ -461,9 +465,9 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 22:
-                return createDisposable((e0.u0_2) input);
+                return createDisposable((DisposableEffectScope) input);
             case 23:
-                return createDisposable((e0.u0_2) input);
+                return createDisposable((DisposableEffectScope) input);
             case 25: {
                 WebView view = (WebView) input;
                 Intrinsics.checkNotNullParameter(view, "it");

@@ -2,11 +2,10 @@ package app.webview.ui;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.menu.TabBarConfig;
-
-import e0.i_2;
-
-import ib.w_2;
 
 import s8.k_2;
 import s8.n_2;
@@ -31,7 +30,7 @@ public final class ContentLambda extends l_2 implements n_2 {
      * construction. The changed argument is unused; changedFlags with bit 0 set is passed instead,
      * e.g. 0x6 becomes 0x7.
      */
-    public final void renderContent(i_2 composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         switch (kind) {
             case 0:
                 j_2.w(
@@ -39,7 +38,7 @@ public final class ContentLambda extends l_2 implements n_2 {
                     onClick,
                     (k_2) target,
                     composer,
-                    w_2.D2(changedFlags | 1));
+                    RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 1:
                 j_2.y(
@@ -47,7 +46,7 @@ public final class ContentLambda extends l_2 implements n_2 {
                     onClick,
                     (s8.a_2) target,
                     composer,
-                    w_2.D2(changedFlags | 1));
+                    RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             default:
                 p5.a_2.m(
@@ -55,7 +54,7 @@ public final class ContentLambda extends l_2 implements n_2 {
                     enabled,
                     onClick,
                     composer,
-                    w_2.D2(changedFlags | 1));
+                    RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
         }
     }
@@ -68,13 +67,13 @@ public final class ContentLambda extends l_2 implements n_2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                renderContent((i_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderContent((i_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderContent((i_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
