@@ -16,10 +16,7 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 public abstract class ComposeViewHost {
-    /**
-     * -2 is ViewGroup.LayoutParams.WRAP_CONTENT for both width and height.
-     */
-    public static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
+    public static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
     public static void setContent(ComponentActivity componentActivity, Function2 content) {
         ComposeView composeView;

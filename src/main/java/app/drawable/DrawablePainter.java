@@ -93,7 +93,7 @@ public final class DrawablePainter extends x0.c_2 implements RememberObserver {
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         // Drawable.setLayoutDirection exists only from API 23; on older versions the call is
         // skipped.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Ordinal 0 maps to 0 (left-to-right) and 1 maps to 1 (right-to-left). Any other
             // ordinal throws.
             int ordinal = layoutDirection.ordinal();

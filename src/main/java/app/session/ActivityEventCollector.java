@@ -2,6 +2,7 @@ package app.session;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.widget.Toast;
@@ -47,7 +48,6 @@ public final class ActivityEventCollector implements FlowCollector {
                     EmailEffect emailEffect = (EmailEffect) uiEffect;
                     str = emailEffect.address;
                     BaseActivity baseActivity2 = this.activity;
-                    int i2 = BaseActivity.REQUEST_CODE;
                     baseActivity2.getClass();
                     Intent intent = new Intent("android.intent.action.SENDTO");
                     // A bare "mailto:" data URI limits the targets to email apps; the recipient
@@ -60,11 +60,10 @@ public final class ActivityEventCollector implements FlowCollector {
                     } catch (ActivityNotFoundException unused) {
                         LogHolder.logger.getClass();
                         androidx.fragment.app.l_2.d();
-                        Toast.makeText(baseActivity, baseActivity.getString(R.string.error_no_mail_app), 0).show();
+                        Toast.makeText(baseActivity, baseActivity.getString(R.string.error_no_mail_app), Toast.LENGTH_SHORT).show();
                     }
                 } else if (uiEffect instanceof CallEffect) {
                     String str2 = ((CallEffect) uiEffect).phoneNumber;
-                    int i3 = BaseActivity.REQUEST_CODE;
                     baseActivity.getClass();
                     try {
                         // ACTION_DIAL only opens the dialer with the number filled in. Any failure
@@ -87,14 +86,14 @@ public final class ActivityEventCollector implements FlowCollector {
                     // The download starts at once below API 23 and above API 29. On API 23 to 29
                     // it always goes through the permission flow, even when the permission is
                     // already granted.
-                    if (i4 < 23 || i4 > 29 || (i4 >= 23 && i4 > 29 && baseActivity.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0)) {
+                    if (i4 < Build.VERSION_CODES.M || i4 > Build.VERSION_CODES.Q || (i4 >= Build.VERSION_CODES.M && i4 > Build.VERSION_CODES.Q && baseActivity.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED)) {
                         String str3 = downloadRequest.url;
                         String str4 = downloadRequest.fileName;
                         String str5 = downloadRequest.mimeType;
                         DownloadHandler downloadHandler = baseActivity.createDownloadHandler();
                         BaseActivity.startDownload(baseActivity, str3, str4, str5, downloadHandler);
                     } else if (baseActivity.shouldShowRequestPermissionRationale("android.permission.WRITE_EXTERNAL_STORAGE")) {
-                        Toast.makeText(baseActivity, baseActivity.getString(R.string.toast_download_permission_text), 1).show();
+                        Toast.makeText(baseActivity, baseActivity.getString(R.string.toast_download_permission_text), Toast.LENGTH_LONG).show();
                     } else {
                         ActivityResultLauncher storagePermissionLauncher = baseActivity.storagePermissionLauncher;
                         // A launcher that is not yet registered means no request is made.
@@ -104,7 +103,6 @@ public final class ActivityEventCollector implements FlowCollector {
                     }
                 } else if (downloadEvent instanceof OpenUrlEvent) {
                     String str6 = ((OpenUrlEvent) downloadEvent).url;
-                    int i5 = BaseActivity.REQUEST_CODE;
                     baseActivity.getClass();
                     // A URL that no app handles is logged and dropped, so the collection goes on.
                     try {

@@ -26,7 +26,6 @@ import kotlinx.coroutines.CoroutineStart;
  * request where the API level needs one.
  */
 public abstract class BaseActivity extends ComponentActivity {
-    public static final int REQUEST_CODE = 1;
     public DownloadRequest pendingDownload;
     public ActivityResultLauncher storagePermissionLauncher;
     // Both are assigned by ActivityInjector before onCreate.

@@ -34,7 +34,6 @@ public final class PermissionLambda extends Lambda implements Function0 {
         MainActivity mainActivity = this.activity;
         switch (i) {
             case 0: {
-                int i2 = MainActivity.STATE_FLAGS;
                 MainViewModel viewModel = mainActivity.getViewModel();
                 viewModel.getClass();
                 // Passing false hides the push explanation. Running in the view model's scope
@@ -43,7 +42,6 @@ public final class PermissionLambda extends Lambda implements Function0 {
                 return;
             }
             case 1: {
-                int i3 = MainActivity.STATE_FLAGS;
                 MainViewModel viewModel = mainActivity.getViewModel();
                 viewModel.getClass();
                 // Passing false hides the lock prompt.
@@ -51,10 +49,9 @@ public final class PermissionLambda extends Lambda implements Function0 {
                 return;
             }
             default: {
-                int i4 = MainActivity.STATE_FLAGS;
                 // POST_NOTIFICATIONS is a runtime permission only from API 33; below that nothing
                 // is requested.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ActivityResultLauncher launcher = mainActivity.permissionLauncher;
                     // If the launcher has not been registered yet, the request is dropped without
                     // any feedback.

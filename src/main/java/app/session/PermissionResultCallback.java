@@ -1,5 +1,6 @@
 package app.session;
 
+import android.app.Activity;
 import android.widget.Toast;
 
 import androidx.activity.ComponentActivity;
@@ -51,12 +52,11 @@ public final class PermissionResultCallback implements ActivityResultCallback {
                 }
                 // A denial shows the same long toast as the rationale case, and the pending
                 // request is kept.
-                Toast.makeText(baseActivity, baseActivity.getResources().getString(R.string.toast_download_permission_text), 1).show();
+                Toast.makeText(baseActivity, baseActivity.getResources().getString(R.string.toast_download_permission_text), Toast.LENGTH_LONG).show();
                 return;
             default:
-                // -1 is Activity.RESULT_OK. Only success finishes the LockActivity; a cancelled
-                // result leaves it open.
-                if (((ActivityResult) obj).getResultCode() == -1) {
+                // Only success finishes the LockActivity; a cancelled result leaves it open.
+                if (((ActivityResult) obj).getResultCode() == Activity.RESULT_OK) {
                     ((LockActivity) componentActivity).finish();
                     return;
                 }

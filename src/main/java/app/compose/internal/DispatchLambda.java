@@ -478,7 +478,7 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                 webViewSettings.setJavaScriptEnabled(true);
                 view.getSettings().setAllowFileAccess(false);
                 view.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
-                view.setScrollBarStyle(33554432);
+                view.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
                 view.setHorizontalScrollBarEnabled(false);
                 view.setVerticalScrollBarEnabled(false);
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) stateValue;

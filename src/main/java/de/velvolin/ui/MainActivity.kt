@@ -157,9 +157,4 @@ class MainActivity : InjectableActivity() {
         // Intents delivered to an existing instance go through the same deep-link handling.
         handleIntent(intent)
     }
-
-    companion object {
-        /** Compose's stability flag of the class, read by the Java lambdas. */
-        const val STATE_FLAGS = 0
-    }
 }
