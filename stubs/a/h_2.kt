@@ -1,8 +1,10 @@
 // Stand-in for a generated-name lambda: a composition local's default (none).
 package a
 
-class h_2 : t8.l_2(0), s8.a_2 {
-    override fun d(): Any? = null
+import kotlin.jvm.internal.Lambda
+
+class h_2 : Lambda<Any?>(0), Function0<Any?> {
+    override fun invoke(): Any? = null
 
     companion object {
         @JvmField

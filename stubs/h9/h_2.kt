@@ -2,5 +2,5 @@
 package h9
 
 class h_2 {
-    @JvmField var f: s8.a_2? = null
+    @JvmField var f: (() -> Any?)? = null
 }

@@ -4,9 +4,10 @@ package k1
 
 import android.os.Handler
 import android.os.Looper
+import kotlin.jvm.internal.Lambda
 
-class a_2(private val kind: Int) : t8.l_2(0), s8.a_2 {
-    override fun d(): Any? = if (kind == 0) Handler(Looper.getMainLooper()) else null
+class a_2(private val kind: Int) : Lambda<Any?>(0), Function0<Any?> {
+    override fun invoke(): Any? = if (kind == 0) Handler(Looper.getMainLooper()) else null
 
     companion object {
         @JvmField

@@ -58,7 +58,7 @@ open class a_2 {
 
         /** The app's top-bar menu button (de.velvolin.ui.screens.MenuButton). */
         @JvmStatic
-        fun m(tabBar: app.menu.TabBarConfig, expanded: Boolean, onShow: s8.a_2, composer: Any, changed: Int) =
+        fun m(tabBar: app.menu.TabBarConfig, expanded: Boolean, onShow: () -> Any?, composer: Any, changed: Int) =
             e0.z_2.call(composer) { de.velvolin.ui.screens.MenuButton(tabBar, expanded, onShow) }
 
         /** The android.graphics.Typeface style of a weight and a font style. */

@@ -15,8 +15,8 @@ object j_2 {
     fun z(
         state: app.webview2.c0_2, navigator: app.webview2.b0, showBar: Boolean, isFirstTimeLoading: Boolean,
         hasError: Boolean, tabBar: app.menu.TabBarConfig, items: List<*>, selectedTab: app.menu.MoreMenuItem?,
-        urlProcessor: app.urls.VelvoLinUrlProcessor, hasMenu: Boolean, hasBottomBar: Boolean, onBack: s8.a_2,
-        onHome: s8.a_2, onRefresh: s8.k_2, onLoad: s8.a_2, onLogout: s8.a_2, composer: Any, changed: Int, changed1: Int
+        urlProcessor: app.urls.VelvoLinUrlProcessor, hasMenu: Boolean, hasBottomBar: Boolean, onBack: () -> Any?,
+        onHome: () -> Any?, onRefresh: s8.k_2, onLoad: () -> Any?, onLogout: () -> Any?, composer: Any, changed: Int, changed1: Int
     ) = e0.z_2.call(composer) {
         de.velvolin.ui.screens.WebViewScreen(
             state, navigator, showBar, isFirstTimeLoading, hasError, tabBar, items, selectedTab, urlProcessor, hasMenu,
@@ -29,8 +29,8 @@ object j_2 {
     fun t(
         urlProcessor: app.urls.VelvoLinUrlProcessor, pageLoader: app.pages.PageLoader?, webConfig: app.config.WebConfig?,
         analytics: app.analytics.Analytics?, items: List<*>, navItem: app.menu.TabBarConfig,
-        selectedTab: app.menu.MoreMenuItem?, hasMenu: Boolean, showTitle: Boolean, isOnline: Boolean, onBack: s8.a_2,
-        onClose: s8.a_2?, onRefresh: s8.k_2?, onRetry: s8.a_2?, title: String, onTap: s8.k_2, composer: Any,
+        selectedTab: app.menu.MoreMenuItem?, hasMenu: Boolean, showTitle: Boolean, isOnline: Boolean, onBack: () -> Any?,
+        onClose: (() -> Any?)?, onRefresh: s8.k_2?, onRetry: (() -> Any?)?, title: String, onTap: s8.k_2, composer: Any,
         changed: Int, changed1: Int
     ) = e0.z_2.call(composer) {
         de.velvolin.ui.screens.MoreMenuScreen(items, navItem, selectedTab, showTitle, onBack, title, onTap)
@@ -38,11 +38,11 @@ object j_2 {
 
     /** The app's top-bar menu with a k_2 entry (de.velvolin.ui.screens.TopBarMenu). */
     @JvmStatic
-    fun w(expanded: Boolean, onDismiss: s8.a_2, onSelect: s8.k_2, composer: Any, changed: Int) =
+    fun w(expanded: Boolean, onDismiss: () -> Any?, onSelect: s8.k_2, composer: Any, changed: Int) =
         e0.z_2.call(composer) { de.velvolin.ui.screens.TopBarMenu(expanded, onDismiss) { onSelect.invoke(true) } }
 
     /** The app's top-bar menu with its logout entry (de.velvolin.ui.screens.TopBarMenu). */
     @JvmStatic
-    fun y(expanded: Boolean, onDismiss: s8.a_2, onSelect: s8.a_2, composer: Any, changed: Int) =
+    fun y(expanded: Boolean, onDismiss: () -> Any?, onSelect: () -> Any?, composer: Any, changed: Int) =
         e0.z_2.call(composer) { de.velvolin.ui.screens.TopBarMenu(expanded, onDismiss) { onSelect.invoke() } }
 }

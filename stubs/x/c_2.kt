@@ -1,6 +1,8 @@
 // Stand-in for a generated-name library internal (the app's run never reaches it): plain; a click semantics action.
 package x
 
-class c_2(@JvmField val action: s8.a_2, kind: Int) : t8.l_2(0), s8.a_2 {
-    override fun d(): Any? = action.d()
+import kotlin.jvm.internal.Lambda
+
+class c_2(@JvmField val action: () -> Any?, kind: Int) : Lambda<Any?>(0), Function0<Any?> {
+    override fun invoke(): Any? = action()
 }

@@ -2,11 +2,12 @@ package e0
 
 import app.menu.MainMenuItem
 import app.urls.VelvoLinUrlProcessor
+import kotlin.jvm.internal.Lambda
 
 /** Kind 4: a tab's click loads the tab's page in the WebView. */
 class q_2(private val urlProcessor: Any?, private val item: Any?, private val navigator: Any?, private val kind: Int) :
-    t8.l_2(0), s8.a_2 {
-    override fun d(): Any? {
+    Lambda<Any?>(0), Function0<Any?> {
+    override fun invoke(): Any? {
         val url = (urlProcessor as VelvoLinUrlProcessor).urlForPath((item as MainMenuItem).url, false).toString()
         app.webview2.b0.b(navigator as app.webview2.b0, url)
         return Unit

@@ -8,7 +8,7 @@ open class NavItem(
     @JvmField val label: String,
     @JvmField val selected: Boolean,
     @JvmField val badgeText: String,
-    @JvmField val onClick: s8.a_2,
+    @JvmField val onClick: () -> Any?,
     @JvmField val iconUrl: String,
     @JvmField val iconRes: Int
 )

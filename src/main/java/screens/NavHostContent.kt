@@ -25,7 +25,7 @@ class NavHostContent(
             val state by LocalScreenParts.current.activity.viewModel.uiState.collectAsState()
             val more: MoreMenuItem? = state.moreMenuIcon
             val onTap = Call1(ActionLambda(urlProcessor, navController, navigator, 17))
-            val onBack = Call0 { navController.popBackStack() }
+            val onBack = { navController.popBackStack() }
             MainMenuContent(
                 urlProcessor as VelvoLinUrlProcessor, null, null, null, state.mainMenuData.drop(4), state.mainMenuTheme,
                 more, true, true, true, onBack, null, null, null, stringResource(R.string.default_main_menu_item_text_mode),
@@ -39,9 +39,4 @@ class NavHostContent(
 /** A kotlin function as the generated-name s8.k_2 the Java lambdas call. */
 class Call1(private val function: Function1<Any?, Any?>) : t8.l_2(1), s8.k_2 {
     override fun x(p1: Any?): Any? = function(p1)
-}
-
-/** A kotlin function as the generated-name s8.a_2 the Java lambdas call. */
-class Call0(private val function: () -> Any?) : t8.l_2(0), s8.a_2 {
-    override fun d(): Any? = function()
 }

@@ -4,6 +4,8 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -50,10 +52,10 @@ import ya.y_2;
 /**
  * Supplier whose computation is selected by {@code kind} and applied to {@code payload}.
  */
-public final class TaggedSupplier extends t8.l_2 implements s8.a_2 {
+public final class TaggedSupplier extends Lambda implements Function0 {
     /**
-     * Selects the branch in d(), and so what type payload must have. A payload of the wrong type
-     * fails with ClassCastException when d() runs.
+     * Selects the branch in invoke(), and so what type payload must have. A payload of the wrong type
+     * fails with ClassCastException when invoke() runs.
      */
     public final int kind;
     public final Object payload;
@@ -76,9 +78,9 @@ public final class TaggedSupplier extends t8.l_2 implements s8.a_2 {
                     return CollectionsKt.toList(memberLoader.i(scope.E, nameResolver));
                 case 6:
                     // Returns null when no initializer is set, instead of an empty list.
-                    s8.a_2 initializer = ((za.k_2) payload).b;
+                    Function0 initializer = ((za.k_2) payload).b;
                     if (initializer != null) {
-                        return (List) initializer.d();
+                        return (List) initializer.invoke();
                     }
                     return null;
                 case 9:
@@ -345,7 +347,7 @@ public final class TaggedSupplier extends t8.l_2 implements s8.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         int kind = this.kind;
         Object payload = this.payload;
         switch (kind) {

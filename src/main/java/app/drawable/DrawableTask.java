@@ -6,6 +6,8 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -61,7 +63,6 @@ import ra.r_2;
 
 import s9.e_2;
 
-import t8.l_2;
 import t8.x_2;
 
 import ua.k_2;
@@ -76,9 +77,9 @@ import ya.y_2;
 import ya.z0_2;
 
 // Deferred computation; kind selects which one runs for the given target.
-public final class DrawableTask extends l_2 implements s8.a_2 {
+public final class DrawableTask extends Lambda implements Function0 {
     /**
-     * Selects which computation d() runs; the same value also picks the branch inside the helper
+     * Selects which computation invoke() runs; the same value also picks the branch inside the helper
      * methods, so it must match the type stored in target.
      */
     public final int kind;
@@ -95,7 +96,7 @@ public final class DrawableTask extends l_2 implements s8.a_2 {
     }
 
     /**
-     * Handles kind 27 and, through d(), every kind not listed there.
+     * Handles kind 27 and, through invoke(), every kind not listed there.
      */
     public final Collection collectValues() {
         int kind = this.kind;
@@ -128,7 +129,7 @@ public final class DrawableTask extends l_2 implements s8.a_2 {
     }
 
     /**
-     * Handles kinds 13, 25 and, through d(), 26 (the default branch).
+     * Handles kinds 13, 25 and, through invoke(), 26 (the default branch).
      */
     public final List computeTypes() {
         int kind = this.kind;
@@ -256,7 +257,7 @@ public final class DrawableTask extends l_2 implements s8.a_2 {
     }
 
     /**
-     * Handles kind 15 and, through d(), kind 17 (the default branch).
+     * Handles kind 15 and, through invoke(), kind 17 (the default branch).
      */
     public final m_2 resolveClass() {
         int kind = this.kind;
@@ -272,7 +273,7 @@ public final class DrawableTask extends l_2 implements s8.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Returned by the kinds that exist only for their side effect.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
@@ -378,9 +379,9 @@ public final class DrawableTask extends l_2 implements s8.a_2 {
                 h9.h_2 holder = (h9.h_2) target;
                 // The factory is used once and then cleared. A second call therefore finds null
                 // and throws the AssertionError.
-                s8.a_2 factory = holder.f;
+                Function0 factory = holder.f;
                 if (factory != null) {
-                    g_2 builtIns = (g_2) factory.d();
+                    g_2 builtIns = (g_2) factory.invoke();
                     holder.f = null;
                     return builtIns;
                 }
@@ -474,7 +475,7 @@ public final class DrawableTask extends l_2 implements s8.a_2 {
                         }
                     }
                 } catch (IllegalAccessException e) {
-                    // Rethrown unchecked, since d() declares no checked exceptions.
+                    // Rethrown unchecked, since invoke() declares no checked exceptions.
                     throw sneakyThrow(e);
                 }
                 // The field copy must finish before this, and a is set only after the copy is
@@ -519,7 +520,7 @@ public final class DrawableTask extends l_2 implements s8.a_2 {
                 return;
             }
             case 4:
-                ((u7.a_2) this.target).d.d();
+                ((u7.a_2) this.target).d.invoke();
                 return;
             case 5: {
                 LockActivity activity = (LockActivity) this.target;

@@ -19,7 +19,7 @@ class TaggedSupplierTest {
         val jar = folder.newFile("lib.jar")
         JarOutputStream(FileOutputStream(jar), Manifest()).close()
         val loader = URLClassLoader(arrayOf(directory.toURI().toURL(), jar.toURI().toURL()), null)
-        val roots = TaggedSupplier(7, loader).d() as List<*>
+        val roots = TaggedSupplier(7, loader).invoke() as List<*>
         assertEquals(2, roots.size)
         assertEquals(directory, ((roots[0] as Pair<*, *>).second as ec.x_2).file)
     }

@@ -1,6 +1,9 @@
 package app.compose.internal;
 
-public final class ActionLambda extends t8.l_2 implements s8.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final LabeledSemanticsModifier owner;
 
@@ -19,13 +22,13 @@ public final class ActionLambda extends t8.l_2 implements s8.a_2 {
             case 0: {
                 // Kind 0 calls clickAction with no null check, so a null value throws
                 // NullPointerException.
-                this.owner.clickAction.d();
+                this.owner.clickAction.invoke();
                 break;
             }
             default: {
-                s8.a_2 action = this.owner.action;
+                Function0 action = this.owner.action;
                 if (action != null) {
-                    action.d();
+                    action.invoke();
                 }
             }
         }
@@ -33,7 +36,7 @@ public final class ActionLambda extends t8.l_2 implements s8.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return runAction();
     }
 }

@@ -2,6 +2,7 @@ package app.compose.internal;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
@@ -209,7 +210,7 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 m1.o_2.b(scope, (String) stateValue);
-                x.c_2 handler2 = new x.c_2((s8.a_2) argValue, 2);
+                x.c_2 handler2 = new x.c_2((Function0) argValue, 2);
                 m1.p_2 key2 = m1.e_2.b;
                 m1.a_2 action2 = new m1.a_2(null, handler2);
                 ((m1.f_2) scope).f(key2, action2);

@@ -1,5 +1,7 @@
 package app.compose.internal;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.ui.Modifier;
 
 import j1.l1_2;
@@ -8,14 +10,14 @@ import j1.l1_2;
  * All fields are mutable and are read each time d() runs or an action fires.
  */
 public final class LabeledSemanticsModifier extends Modifier.Node implements l1_2 {
-    public s8.a_2 action;
+    public Function0 action;
     public String actionLabel;
     public String clickLabel;
-    public s8.a_2 clickAction;
+    public Function0 clickAction;
     public boolean mergeDescendants;
     public m1.d_2 role;
 
-    public LabeledSemanticsModifier(boolean mergeDescendants, m1.d_2 role, String actionLabel, s8.a_2 action, String clickLabel, s8.a_2 clickAction) {
+    public LabeledSemanticsModifier(boolean mergeDescendants, m1.d_2 role, String actionLabel, Function0 action, String clickLabel, Function0 clickAction) {
         this.mergeDescendants = mergeDescendants;
         this.role = role;
         this.actionLabel = actionLabel;

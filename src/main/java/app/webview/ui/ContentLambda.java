@@ -1,6 +1,7 @@
 package app.webview.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -20,7 +21,7 @@ import t8.l_2;
 public final class ContentLambda extends l_2 implements n_2 {
     public final int kind;
     public final boolean enabled;
-    public final s8.a_2 onClick;
+    public final Function0 onClick;
     public final Object target;
     public final int changedFlags;
 
@@ -44,7 +45,7 @@ public final class ContentLambda extends l_2 implements n_2 {
                 j_2.y(
                     enabled,
                     onClick,
-                    (s8.a_2) target,
+                    (Function0) target,
                     composer,
                     RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
@@ -81,7 +82,7 @@ public final class ContentLambda extends l_2 implements n_2 {
     /**
      * Always kind 2, the TabBarConfig branch.
      */
-    public ContentLambda(int changedFlags, TabBarConfig navItem, s8.a_2 onTap, boolean visible) {
+    public ContentLambda(int changedFlags, TabBarConfig navItem, Function0 onTap, boolean visible) {
         super(2);
         this.kind = 2;
         this.target = navItem;
@@ -91,10 +92,10 @@ public final class ContentLambda extends l_2 implements n_2 {
     }
 
     /**
-     * kind picks the cast renderContent applies to target: 0 expects a k_2, 1 an s8.a_2, and other
+     * kind picks the cast renderContent applies to target: 0 expects a k_2, 1 a Function0, and other
      * values cast it to TabBarConfig.
      */
-    public ContentLambda(boolean expanded, s8.a_2 onClick, kotlin.Function target, int changedFlags, int kind) {
+    public ContentLambda(boolean expanded, Function0 onClick, kotlin.Function target, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.enabled = expanded;

@@ -1,20 +1,20 @@
 package app.webview.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
 
-import t8.l_2;
-
 /**
- * Each call to d writes a fixed Boolean to flagState: false for kind 0, true for any other kind.
+ * Each call to invoke writes a fixed Boolean to flagState: false for kind 0, true for any other kind.
  */
-public final class FlagSetter extends l_2 implements s8.a_2 {
+public final class FlagSetter extends Lambda implements Function0 {
     public final int kind;
     public final MutableState flagState;
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         MutableState flagState = this.flagState;
         int kind = this.kind;

@@ -1,6 +1,7 @@
 package app.webview.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -34,10 +35,10 @@ public final class MainMenuContent extends l_2 implements n_2 {
     public final boolean hasMenu;
     public final boolean showTitle;
     public final boolean isOnline;
-    public final s8.a_2 onBack;
-    public final s8.a_2 onClose;
+    public final Function0 onBack;
+    public final Function0 onClose;
     public final k_2 onRefresh;
-    public final s8.a_2 onRetry;
+    public final Function0 onRetry;
     public final String title;
     public final k_2 onTap;
     public final int changedBits;
@@ -60,7 +61,7 @@ public final class MainMenuContent extends l_2 implements n_2 {
      */
     public MainMenuContent(VelvoLinUrlProcessor urlProcessor, PageLoader pageLoader, WebConfig webConfig,
             Analytics analytics, List items, TabBarConfig navItem, MoreMenuItem selectedTab, boolean hasMenu,
-            boolean showTitle, boolean isOnline, s8.a_2 onBack, s8.a_2 onClose, k_2 onRefresh, s8.a_2 onRetry,
+            boolean showTitle, boolean isOnline, Function0 onBack, Function0 onClose, k_2 onRefresh, Function0 onRetry,
             String title, k_2 onTap, int changedBits, int defaultBits) {
         super(2);
         this.urlProcessor = urlProcessor;

@@ -1,6 +1,7 @@
 package app.webview.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -37,7 +38,7 @@ public final class NavItemContent extends l_2 implements n_2 {
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            s8.a_2 onShow = (s8.a_2) remembered;
+            Function0 onShow = (Function0) remembered;
             int changedBits = this.changedBits;
             // Repacks changedBits for the callee, e.g. 0x10080 gives 0x12: bit 7 moves to bit 4
             // and bit 16 to bit 1.

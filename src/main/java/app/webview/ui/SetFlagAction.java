@@ -1,30 +1,30 @@
 package app.webview.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import s8.k_2;
 
-import t8.l_2;
-
-public final class SetFlagAction extends l_2 implements s8.a_2 {
+public final class SetFlagAction extends Lambda implements Function0 {
     public final int kind;
-    public final s8.a_2 action;
+    public final Function0 action;
     public final k_2 state;
 
     /** Runs the action, then reports false for kind 0 and true for any other kind. */
     public final void perform() {
         int kind = this.kind;
         k_2 state = this.state;
-        s8.a_2 action = this.action;
+        Function0 action = this.action;
         switch (kind) {
             case 0:
                 // The action runs first, so state receives the flag only after it returns; if it
                 // throws, state is not set.
-                action.d();
+                action.invoke();
                 state.x(Boolean.FALSE);
                 return;
             default:
-                action.d();
+                action.invoke();
                 state.x(Boolean.TRUE);
                 return;
         }
@@ -34,7 +34,7 @@ public final class SetFlagAction extends l_2 implements s8.a_2 {
      * Every kind runs perform and returns the same unit object.
      */
     @Override
-    public final Object d() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -46,7 +46,7 @@ public final class SetFlagAction extends l_2 implements s8.a_2 {
         }
     }
 
-    public SetFlagAction(s8.a_2 action, k_2 state, int kind) {
+    public SetFlagAction(Function0 action, k_2 state, int kind) {
         super(0);
         this.kind = kind;
         this.action = action;

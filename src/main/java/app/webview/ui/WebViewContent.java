@@ -1,6 +1,7 @@
 package app.webview.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import a9.y_2;
@@ -45,10 +46,10 @@ public final class WebViewContent extends l_2 implements q_2 {
     public final MoreMenuItem selectedTab;
     public final boolean hasMenu;
     public final boolean hasBottomBar;
-    public final s8.a_2 onBack;
-    public final s8.a_2 onHome;
+    public final Function0 onBack;
+    public final Function0 onHome;
     public final k_2 onRefresh;
-    public final s8.a_2 onLoad;
+    public final Function0 onLoad;
 
     @Override
     public final Object e(Object o1, Object o2, Object o3, Object o4, Serializable serializable) {
@@ -95,7 +96,7 @@ public final class WebViewContent extends l_2 implements q_2 {
             composer.updateRememberedValue(logoutAction);
         }
         composer.endReplaceableGroup();
-        s8.a_2 onLogout = (s8.a_2) logoutAction;
+        Function0 onLogout = (Function0) logoutAction;
         int bits = paramBits;
         int shiftedBits = bits << 3;
         int shiftedFlags = flags << 3;
@@ -114,7 +115,7 @@ public final class WebViewContent extends l_2 implements q_2 {
 
     public WebViewContent(VelvoLinUrlProcessor urlProcessor, String route, k_2 onNavigate, int flags, boolean showBar,
             TabBarConfig tabBar, List items, MoreMenuItem selectedTab, boolean hasMenu, boolean hasBottomBar,
-            s8.a_2 onBack, s8.a_2 onHome, k_2 onRefresh, s8.a_2 onLoad, int paramBits) {
+            Function0 onBack, Function0 onHome, k_2 onRefresh, Function0 onLoad, int paramBits) {
         super(5);
         this.urlProcessor = urlProcessor;
         this.route = route;

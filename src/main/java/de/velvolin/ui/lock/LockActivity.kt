@@ -37,7 +37,7 @@ class LockActivity : InjectableLockActivity() {
         setContent {
             Column(Modifier.fillMaxSize(), Arrangement.Center, Alignment.CenterHorizontally) {
                 Text(stringResource(R.string.lock_title))
-                Button(onClick = { DrawableTask(5, this@LockActivity).d() }) { Text(stringResource(R.string.lock_unlock)) }
+                Button(onClick = { DrawableTask(5, this@LockActivity).invoke() }) { Text(stringResource(R.string.lock_unlock)) }
             }
         }
         if (savedInstanceState == null && intent.getBooleanExtra("ex_key_g", false)) handleAction()

@@ -59,7 +59,6 @@ import app.webview.ui.WebViewContent
 import app.session.ViewModelCallback
 import de.yourfone.servicewelt.R
 import kotlinx.coroutines.CoroutineScope
-import screens.Call0
 import screens.Call1
 import screens.LocalScreenParts
 import util.ColorUtils
@@ -84,11 +83,11 @@ fun HomeScreen() {
     val state by viewModel.uiState.collectAsState()
     val onNavigate = remember { Call1(ViewModelCallback(viewModel)) }
     val onBack = remember {
-        Call0 { parts.webView?.takeIf { it.canGoBack() }?.goBack() ?: activity.finish() }
+        { parts.webView?.takeIf { it.canGoBack() }?.goBack() ?: activity.finish() }
     }
-    val onHome = remember { Call0 { parts.navigator.loadUrl(parts.urlProcessor.resolve("/", true).toString()) } }
+    val onHome = remember { { parts.navigator.loadUrl(parts.urlProcessor.resolve("/", true).toString()) } }
     val onRefresh = remember { Call1 { parts.navigator.loadUrl(it as String) } }
-    val onLoad = remember { Call0 { parts.webView?.reload() } }
+    val onLoad = remember { { parts.webView?.reload() } }
     val items: List<*> = state.mainMenuData
     val content = WebViewContent(
         parts.urlProcessor, state.activeDeeplink, onNavigate, 0, true, state.mainMenuTheme, items, state.moreMenuIcon,
@@ -149,8 +148,8 @@ fun WebViewHost(
 fun WebViewScreen(
     state: app.webview2.c0_2, navigator: app.webview2.b0, showBar: Boolean, isFirstTimeLoading: Boolean,
     hasError: Boolean, tabBar: TabBarConfig, items: List<*>, selectedTab: MoreMenuItem?,
-    urlProcessor: VelvoLinUrlProcessor, hasMenu: Boolean, hasBottomBar: Boolean, onBack: s8.a_2, onHome: s8.a_2,
-    onRefresh: s8.k_2, onLoad: s8.a_2, onLogout: s8.a_2
+    urlProcessor: VelvoLinUrlProcessor, hasMenu: Boolean, hasBottomBar: Boolean, onBack: () -> Any?, onHome: () -> Any?,
+    onRefresh: s8.k_2, onLoad: () -> Any?, onLogout: () -> Any?
 ) {
     val parts = LocalScreenParts.current
     val composer = androidx.compose.runtime.currentComposer
@@ -185,7 +184,7 @@ fun WebViewScreen(
 @Composable
 @OptIn(ExperimentalMaterial3Api::class)
 fun MoreMenuScreen(
-    items: List<*>, tabBar: TabBarConfig, selectedTab: MoreMenuItem?, showTitle: Boolean, onBack: s8.a_2, title: String,
+    items: List<*>, tabBar: TabBarConfig, selectedTab: MoreMenuItem?, showTitle: Boolean, onBack: () -> Any?, title: String,
     onTap: s8.k_2
 ) = Column(Modifier.fillMaxSize()) {
     TopAppBar(
@@ -206,13 +205,13 @@ fun MoreMenuScreen(
 
 /** The top bar's menu button in the tab bar's primary colour; a tap runs onShow. */
 @Composable
-fun MenuButton(tabBar: TabBarConfig, expanded: Boolean, onShow: s8.a_2) = IconButton({ onShow.invoke() }) {
+fun MenuButton(tabBar: TabBarConfig, expanded: Boolean, onShow: () -> Any?) = IconButton({ onShow.invoke() }) {
     Icon(Icons.Filled.MoreVert, stringResource(R.string.action_menu), tint = Color(ColorUtils.parse(tabBar.primaryColor).toULong()))
 }
 
 /** The top bar's menu: its one entry logs out. */
 @Composable
-fun TopBarMenu(expanded: Boolean, onDismiss: s8.a_2, onLogout: () -> Unit) =
+fun TopBarMenu(expanded: Boolean, onDismiss: () -> Any?, onLogout: () -> Unit) =
     DropdownMenu(expanded, { onDismiss.invoke() }) {
         DropdownMenuItem(text = { Text(stringResource(R.string.action_logout)) }, onClick = onLogout)
     }
