@@ -3,5 +3,5 @@ package e1
 
 class c0_2 {
     @JvmField
-    var t: s8.k_2? = null
+    var t: ((Any?) -> Any?)? = null
 }

@@ -16,7 +16,7 @@ object j_2 {
         state: app.webview2.c0_2, navigator: app.webview2.b0, showBar: Boolean, isFirstTimeLoading: Boolean,
         hasError: Boolean, tabBar: app.menu.TabBarConfig, items: List<*>, selectedTab: app.menu.MoreMenuItem?,
         urlProcessor: app.urls.VelvoLinUrlProcessor, hasMenu: Boolean, hasBottomBar: Boolean, onBack: () -> Any?,
-        onHome: () -> Any?, onRefresh: s8.k_2, onLoad: () -> Any?, onLogout: () -> Any?, composer: Any, changed: Int, changed1: Int
+        onHome: () -> Any?, onRefresh: (Any?) -> Any?, onLoad: () -> Any?, onLogout: () -> Any?, composer: Any, changed: Int, changed1: Int
     ) = e0.z_2.call(composer) {
         de.velvolin.ui.screens.WebViewScreen(
             state, navigator, showBar, isFirstTimeLoading, hasError, tabBar, items, selectedTab, urlProcessor, hasMenu,
@@ -30,15 +30,15 @@ object j_2 {
         urlProcessor: app.urls.VelvoLinUrlProcessor, pageLoader: app.pages.PageLoader?, webConfig: app.config.WebConfig?,
         analytics: app.analytics.Analytics?, items: List<*>, navItem: app.menu.TabBarConfig,
         selectedTab: app.menu.MoreMenuItem?, hasMenu: Boolean, showTitle: Boolean, isOnline: Boolean, onBack: () -> Any?,
-        onClose: (() -> Any?)?, onRefresh: s8.k_2?, onRetry: (() -> Any?)?, title: String, onTap: s8.k_2, composer: Any,
+        onClose: (() -> Any?)?, onRefresh: ((Any?) -> Any?)?, onRetry: (() -> Any?)?, title: String, onTap: (Any?) -> Any?, composer: Any,
         changed: Int, changed1: Int
     ) = e0.z_2.call(composer) {
         de.velvolin.ui.screens.MoreMenuScreen(items, navItem, selectedTab, showTitle, onBack, title, onTap)
     }
 
-    /** The app's top-bar menu with a k_2 entry (de.velvolin.ui.screens.TopBarMenu). */
+    /** The app's top-bar menu with a Function1 entry (de.velvolin.ui.screens.TopBarMenu). */
     @JvmStatic
-    fun w(expanded: Boolean, onDismiss: () -> Any?, onSelect: s8.k_2, composer: Any, changed: Int) =
+    fun w(expanded: Boolean, onDismiss: () -> Any?, onSelect: (Any?) -> Any?, composer: Any, changed: Int) =
         e0.z_2.call(composer) { de.velvolin.ui.screens.TopBarMenu(expanded, onDismiss) { onSelect.invoke(true) } }
 
     /** The app's top-bar menu with its logout entry (de.velvolin.ui.screens.TopBarMenu). */

@@ -1,8 +1,10 @@
 // Stand-in for a generated-name library internal (the app's run never reaches it): plain; navigation option blocks and the parent/start-destination walks.
 package u1
 
-class z_2(private val kind: Int) : t8.l_2(1), s8.k_2 {
-    override fun x(p1: Any?): Any? = when (kind) {
+import kotlin.jvm.internal.Lambda
+
+class z_2(private val kind: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = when (kind) {
         2 -> (p1 as? i3.w_2)?.u
         3 -> (p1 as? i3.y_2)?.let { it.p(it.D, true) }
         else -> Unit

@@ -24,7 +24,7 @@ class NavHostContent(
         e0.z_2.call(p3!!) {
             val state by LocalScreenParts.current.activity.viewModel.uiState.collectAsState()
             val more: MoreMenuItem? = state.moreMenuIcon
-            val onTap = Call1(ActionLambda(urlProcessor, navController, navigator, 17))
+            val onTap = ActionLambda(urlProcessor, navController, navigator, 17)
             val onBack = { navController.popBackStack() }
             MainMenuContent(
                 urlProcessor as VelvoLinUrlProcessor, null, null, null, state.mainMenuData.drop(4), state.mainMenuTheme,
@@ -34,9 +34,4 @@ class NavHostContent(
         }
         return Unit
     }
-}
-
-/** A kotlin function as the generated-name s8.k_2 the Java lambdas call. */
-class Call1(private val function: Function1<Any?, Any?>) : t8.l_2(1), s8.k_2 {
-    override fun x(p1: Any?): Any? = function(p1)
 }

@@ -261,7 +261,7 @@ public final class TaggedSupplier extends Lambda implements Function0 {
                                             if (entry.g < endRecord.b) {
                                                 // Entries rejected by entryFilter are still read, so
                                                 // the stream stays aligned with the next entry.
-                                                if (((Boolean) entryFilter.x(entry)).booleanValue()) {
+                                                if (((Boolean) entryFilter.invoke(entry)).booleanValue()) {
                                                     entries.add(entry);
                                                 }
                                                 index++;

@@ -267,7 +267,7 @@ public final class DrawableTask extends Lambda implements Function0 {
                 return ((a0_2) ((b0) target).j0(f9.o_2.h)).z;
             default: {
                 s0_2 holder = (s0_2) target;
-                return (m_2) holder.b.x(holder.c);
+                return (m_2) holder.b.invoke(holder.c);
             }
         }
     }

@@ -28,6 +28,7 @@ import java.util.List;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import k.n3_2;
 
@@ -144,7 +145,7 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
             case 1: {
                 n3_2.t(applier, "<anonymous parameter 0>", slots, "<anonymous parameter 1>", manager,
                         "<anonymous parameter 2>");
-                ((s8.k_2) captured0).x(((e0.z_2) captured1).g);
+                ((Function1) captured0).invoke(((e0.z_2) captured1).g);
                 break;
             }
             case 2: {

@@ -3,7 +3,9 @@ package app.compose.internal;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
@@ -36,7 +38,7 @@ import app.webview.DownloadStartListener;
 import app.webview.WebViewDependencies;
 
 /** One-argument lambda whose body is selected by {@link #kind}. */
-public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
+public final class DispatchLambda extends Lambda implements Function1 {
     /**
      * Selects the branch in every method; the expected types of state and arg depend on it.
      */
@@ -219,7 +221,7 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
     }
 
     @Override
-    public final Object x(Object input) {
+    public final Object invoke(Object input) {
         int kindValue = this.kind;
         Object argValue = this.arg;
         Object stateValue = this.state;
@@ -281,16 +283,16 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                 if (actionMasked != 0) {
                     // node.t must be assigned before any event arrives; a null handler ends in g2
                     // and a thrown exception.
-                    s8.k_2 function1 = node.t;
+                    Function1 function1 = node.t;
                     if (function1 != null) {
-                        function1.x(event);
+                        function1.invoke(event);
                         return kotlin.Unit.INSTANCE;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                     throw null;
                 }
                 e1.b0 state = (e1.b0) stateValue;
-                s8.k_2 function12 = node.t;
+                Function1 function12 = node.t;
                 if (function12 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                     throw null;
@@ -298,11 +300,11 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                 // On ACTION_DOWN (masked action 0) the handler's result decides state.u: 2 when it
                 // returned true, 3 when it returned false. Other actions are forwarded and their
                 // result is ignored.
-                state.u = !((Boolean) function12.x(event)).booleanValue() ? 3 : 2;
+                state.u = !((Boolean) function12.invoke(event)).booleanValue() ? 3 : 2;
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {
-                Intrinsics.checkNotNullParameter((s8.k_2) input, "onAsyncCompletion");
+                Intrinsics.checkNotNullParameter((Function1) input, "onAsyncCompletion");
                 t1.h_2 state2 = (t1.h_2) stateValue;
                 t1.k_2 asyncResolver = state2.d;
                 t1.s_2 request = (t1.s_2) argValue;
@@ -415,7 +417,7 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                 Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                 u1.z_2 builderBlock = u1.z_2.G;
                 i3.c_2 builder = new i3.c_2();
-                builderBlock.x(builder);
+                builderBlock.invoke(builder);
                 i3.d0_2 target = options.a;
                 target.a = builder.a;
                 target.b = builder.b;
@@ -460,7 +462,7 @@ public final class DispatchLambda extends t8.l_2 implements s8.k_2 {
                     u1.z_2 popUpToBlock = u1.z_2.H;
                     options.c = startId;
                     i3.k0_2 popUpToBuilder = new i3.k0_2();
-                    popUpToBlock.x(popUpToBuilder);
+                    popUpToBlock.invoke(popUpToBuilder);
                     options.d = popUpToBuilder.a;
                 }
                 return kotlin.Unit.INSTANCE;

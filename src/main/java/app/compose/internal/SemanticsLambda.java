@@ -1,9 +1,11 @@
 package app.compose.internal;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // One lambda body shared by several call sites; kind selects the behaviour.
-public final class SemanticsLambda extends t8.l_2 implements s8.k_2 {
+public final class SemanticsLambda extends Lambda implements Function1 {
     /**
      * Kinds 0-3 and 6 go to applySemantics and 4 goes to v. Kinds 7-27 go to declareFunctions, and
      * any other kind prefixes name to a String argument.
@@ -201,7 +203,7 @@ public final class SemanticsLambda extends t8.l_2 implements s8.k_2 {
      * Unit return.
      */
     @Override
-    public final Object x(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0:
             case 1:

@@ -2,13 +2,13 @@ package app.webview.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.menu.TabBarConfig;
 
-import s8.k_2;
 import s8.n_2;
 
 import t8.j_2;
@@ -37,7 +37,7 @@ public final class ContentLambda extends l_2 implements n_2 {
                 j_2.w(
                     enabled,
                     onClick,
-                    (k_2) target,
+                    (Function1) target,
                     composer,
                     RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
@@ -92,7 +92,7 @@ public final class ContentLambda extends l_2 implements n_2 {
     }
 
     /**
-     * kind picks the cast renderContent applies to target: 0 expects a k_2, 1 a Function0, and other
+     * kind picks the cast renderContent applies to target: 0 expects a Function1, 1 a Function0, and other
      * values cast it to TabBarConfig.
      */
     public ContentLambda(boolean expanded, Function0 onClick, kotlin.Function target, int changedFlags, int kind) {

@@ -5,18 +5,18 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import app.webview2.b0;
 
-import s8.k_2;
 import s8.n_2;
 
 public final class LoadUrlCoroutine extends SuspendLambda implements n_2 {
     public final String url;
     public final b0 navigator;
-    public final k_2 callback;
+    public final Function1 callback;
 
 
     @Override
@@ -28,7 +28,7 @@ public final class LoadUrlCoroutine extends SuspendLambda implements n_2 {
         return unit;
     }
 
-    public LoadUrlCoroutine(String route, b0 navigator, k_2 onNavigate, Continuation completion) {
+    public LoadUrlCoroutine(String route, b0 navigator, Function1 onNavigate, Continuation completion) {
         super(2, completion);
         this.url = route;
         this.navigator = navigator;
@@ -38,7 +38,7 @@ public final class LoadUrlCoroutine extends SuspendLambda implements n_2 {
     @Override
     public final Continuation create(Object value, Continuation completion) {
         b0 navigator = this.navigator;
-        k_2 callback = this.callback;
+        Function1 callback = this.callback;
         return new LoadUrlCoroutine(this.url, navigator, callback, completion);
     }
 
@@ -51,7 +51,7 @@ public final class LoadUrlCoroutine extends SuspendLambda implements n_2 {
             // Navigation comes before the callback. A null url skips both, and callback is not
             // called.
             b0.b(this.navigator, deepLink);
-            this.callback.x(deepLink);
+            this.callback.invoke(deepLink);
         }
         return Unit.INSTANCE;
     }

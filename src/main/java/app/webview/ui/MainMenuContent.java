@@ -2,6 +2,7 @@ package app.webview.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -16,7 +17,6 @@ import app.urls.VelvoLinUrlProcessor;
 
 import java.util.List;
 
-import s8.k_2;
 import s8.n_2;
 
 import t8.l_2;
@@ -37,10 +37,10 @@ public final class MainMenuContent extends l_2 implements n_2 {
     public final boolean isOnline;
     public final Function0 onBack;
     public final Function0 onClose;
-    public final k_2 onRefresh;
+    public final Function1 onRefresh;
     public final Function0 onRetry;
     public final String title;
-    public final k_2 onTap;
+    public final Function1 onTap;
     public final int changedBits;
     public final int defaultBits;
 
@@ -61,8 +61,8 @@ public final class MainMenuContent extends l_2 implements n_2 {
      */
     public MainMenuContent(VelvoLinUrlProcessor urlProcessor, PageLoader pageLoader, WebConfig webConfig,
             Analytics analytics, List items, TabBarConfig navItem, MoreMenuItem selectedTab, boolean hasMenu,
-            boolean showTitle, boolean isOnline, Function0 onBack, Function0 onClose, k_2 onRefresh, Function0 onRetry,
-            String title, k_2 onTap, int changedBits, int defaultBits) {
+            boolean showTitle, boolean isOnline, Function0 onBack, Function0 onClose, Function1 onRefresh, Function0 onRetry,
+            String title, Function1 onTap, int changedBits, int defaultBits) {
         super(2);
         this.urlProcessor = urlProcessor;
         this.pageLoader = pageLoader;

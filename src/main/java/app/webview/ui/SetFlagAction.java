@@ -2,30 +2,30 @@ package app.webview.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import s8.k_2;
 
 public final class SetFlagAction extends Lambda implements Function0 {
     public final int kind;
     public final Function0 action;
-    public final k_2 state;
+    public final Function1 state;
 
     /** Runs the action, then reports false for kind 0 and true for any other kind. */
     public final void perform() {
         int kind = this.kind;
-        k_2 state = this.state;
+        Function1 state = this.state;
         Function0 action = this.action;
         switch (kind) {
             case 0:
                 // The action runs first, so state receives the flag only after it returns; if it
                 // throws, state is not set.
                 action.invoke();
-                state.x(Boolean.FALSE);
+                state.invoke(Boolean.FALSE);
                 return;
             default:
                 action.invoke();
-                state.x(Boolean.TRUE);
+                state.invoke(Boolean.TRUE);
                 return;
         }
     }
@@ -46,7 +46,7 @@ public final class SetFlagAction extends Lambda implements Function0 {
         }
     }
 
-    public SetFlagAction(Function0 action, k_2 state, int kind) {
+    public SetFlagAction(Function0 action, Function1 state, int kind) {
         super(0);
         this.kind = kind;
         this.action = action;

@@ -2,6 +2,7 @@ package app.webview.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import a9.y_2;
@@ -24,7 +25,6 @@ import java.util.List;
 import app.webview2.b0;
 import app.webview2.c0_2;
 
-import s8.k_2;
 import s8.n_2;
 import s8.q_2;
 
@@ -38,7 +38,7 @@ public final class WebViewContent extends l_2 implements q_2 {
     public final int paramBits;
     public final VelvoLinUrlProcessor urlProcessor;
     public final String route;
-    public final k_2 onNavigate;
+    public final Function1 onNavigate;
     public final int flags;
     public final boolean showBar;
     public final TabBarConfig tabBar;
@@ -48,7 +48,7 @@ public final class WebViewContent extends l_2 implements q_2 {
     public final boolean hasBottomBar;
     public final Function0 onBack;
     public final Function0 onHome;
-    public final k_2 onRefresh;
+    public final Function1 onRefresh;
     public final Function0 onLoad;
 
     @Override
@@ -73,7 +73,7 @@ public final class WebViewContent extends l_2 implements q_2 {
         // The effect is rebuilt when route, navigator or onNavigate changes, or when the slot
         // still holds Composer.Empty; otherwise the stored instance is reused.
         boolean keysChanged = composer.changed(route) | composer.changed(navigator);
-        k_2 onNavigate = this.onNavigate;
+        Function1 onNavigate = this.onNavigate;
         boolean effectKeysChanged = keysChanged | composer.changed(onNavigate);
         Object effect = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -113,9 +113,9 @@ public final class WebViewContent extends l_2 implements q_2 {
         return Unit.INSTANCE;
     }
 
-    public WebViewContent(VelvoLinUrlProcessor urlProcessor, String route, k_2 onNavigate, int flags, boolean showBar,
+    public WebViewContent(VelvoLinUrlProcessor urlProcessor, String route, Function1 onNavigate, int flags, boolean showBar,
             TabBarConfig tabBar, List items, MoreMenuItem selectedTab, boolean hasMenu, boolean hasBottomBar,
-            Function0 onBack, Function0 onHome, k_2 onRefresh, Function0 onLoad, int paramBits) {
+            Function0 onBack, Function0 onHome, Function1 onRefresh, Function0 onLoad, int paramBits) {
         super(5);
         this.urlProcessor = urlProcessor;
         this.route = route;

@@ -59,7 +59,6 @@ import app.webview.ui.WebViewContent
 import app.session.ViewModelCallback
 import de.yourfone.servicewelt.R
 import kotlinx.coroutines.CoroutineScope
-import screens.Call1
 import screens.LocalScreenParts
 import util.ColorUtils
 
@@ -81,12 +80,12 @@ fun HomeScreen() {
     val activity = parts.activity
     val viewModel = activity.viewModel
     val state by viewModel.uiState.collectAsState()
-    val onNavigate = remember { Call1(ViewModelCallback(viewModel)) }
+    val onNavigate = remember { ViewModelCallback(viewModel) }
     val onBack = remember {
         { parts.webView?.takeIf { it.canGoBack() }?.goBack() ?: activity.finish() }
     }
     val onHome = remember { { parts.navigator.loadUrl(parts.urlProcessor.resolve("/", true).toString()) } }
-    val onRefresh = remember { Call1 { parts.navigator.loadUrl(it as String) } }
+    val onRefresh = remember { { url: Any? -> parts.navigator.loadUrl(url as String) } }
     val onLoad = remember { { parts.webView?.reload() } }
     val items: List<*> = state.mainMenuData
     val content = WebViewContent(
@@ -149,7 +148,7 @@ fun WebViewScreen(
     state: app.webview2.c0_2, navigator: app.webview2.b0, showBar: Boolean, isFirstTimeLoading: Boolean,
     hasError: Boolean, tabBar: TabBarConfig, items: List<*>, selectedTab: MoreMenuItem?,
     urlProcessor: VelvoLinUrlProcessor, hasMenu: Boolean, hasBottomBar: Boolean, onBack: () -> Any?, onHome: () -> Any?,
-    onRefresh: s8.k_2, onLoad: () -> Any?, onLogout: () -> Any?
+    onRefresh: (Any?) -> Any?, onLoad: () -> Any?, onLogout: () -> Any?
 ) {
     val parts = LocalScreenParts.current
     val composer = androidx.compose.runtime.currentComposer
@@ -165,7 +164,7 @@ fun WebViewScreen(
             NavItemContent(isFirstTimeLoading, hasError, tabBar, expanded.value as Boolean, expanded, 0).invoke(composer, 0)
             ContentLambda(
                 expanded.value as Boolean, FlagSetter(expanded, 0),
-                SetFlagAction(onLogout, Call1 { expanded.value = it }, 0), 0, 1
+                SetFlagAction(onLogout, { value: Any? -> expanded.value = value }, 0), 0, 1
             ).invoke(composer, 0)
         })
         Box(Modifier.weight(1f)) {
@@ -185,7 +184,7 @@ fun WebViewScreen(
 @OptIn(ExperimentalMaterial3Api::class)
 fun MoreMenuScreen(
     items: List<*>, tabBar: TabBarConfig, selectedTab: MoreMenuItem?, showTitle: Boolean, onBack: () -> Any?, title: String,
-    onTap: s8.k_2
+    onTap: (Any?) -> Any?
 ) = Column(Modifier.fillMaxSize()) {
     TopAppBar(
         title = { if (showTitle) Text(selectedTab?.title ?: title) },
