@@ -2,4 +2,4 @@
 // reaches): plain.
 package e1
 
-class o0_2(holder: l0_2, block: s8.n_2, completion: kotlin.coroutines.Continuation<*>?)
+class o0_2(holder: l0_2, block: (Any?, Any?) -> Any?, completion: kotlin.coroutines.Continuation<*>?)

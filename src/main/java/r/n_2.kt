@@ -8,6 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import app.compose.internal.ComposeBlock
+import kotlin.jvm.internal.Lambda
 import navigation.NavItem
 import theme.AppColors
 import util.ColorUtils
@@ -16,10 +17,10 @@ import util.ColorUtils
  * Kind 11: a tab's icon (ComposeBlock kind 7) in a BadgedBox; a non-empty badge text shows a badge
  * in the primary colour, a blank one a dot.
  */
-class n_2(private val item: Any?, private val kind: Int, private val colors: Any?) : t8.l_2(2), s8.n_2 {
+class n_2(private val item: Any?, private val kind: Int, private val colors: Any?) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     @OptIn(ExperimentalMaterial3Api::class)
     @Suppress("UNCHECKED_CAST")
-    override fun u(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val item = item as NavItem
         val badgeColor = Color(ColorUtils.parse((colors as AppColors).primaryColor).toULong())
         e0.z_2.call(p1!!) {

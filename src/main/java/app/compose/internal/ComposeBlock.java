@@ -29,6 +29,7 @@ import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import k.n3_2;
 
@@ -102,7 +103,7 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
                 }
                 composer.endReplaceableGroup();
                 Object[] extraKeys = (Object[]) this.captured0;
-                s8.n_2 block = (s8.n_2) this.captured1;
+                Function2 block = (Function2) this.captured1;
                 e1.l0_2 holder = (e1.l0_2) remembered;
                 SpreadBuilder builder = new SpreadBuilder(2);
                 builder.add(holder);

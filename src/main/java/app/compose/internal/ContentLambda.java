@@ -1,5 +1,8 @@
 package app.compose.internal;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
@@ -10,7 +13,7 @@ import androidx.compose.ui.layout.ContentScale;
  * Repeats one captured call with the same captured arguments every time; only the composer changes
  * between calls.
  */
-public final class ContentLambda extends t8.l_2 implements s8.n_2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final x0.c_2 painter;
     public final int changedFlags;
     public final Alignment alignment;
@@ -35,7 +38,7 @@ public final class ContentLambda extends t8.l_2 implements s8.n_2 {
     }
 
     @Override
-    public final Object u(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Composer objectComposer = (Composer) composer;
         ((Number) changed).intValue();
         // The incoming changed value is read and dropped. Bit 1 is always ORed into the captured

@@ -3,22 +3,21 @@ package app.webview.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.menu.TabBarConfig;
 
-import s8.n_2;
-
 import t8.j_2;
-import t8.l_2;
 
 /**
  * kind chooses the renderer. Kinds 0 and 1 pass target to t8.j_2 calls, and any other kind treats
  * target as a TabBarConfig.
  */
-public final class ContentLambda extends l_2 implements n_2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final boolean enabled;
     public final Function0 onClick;
@@ -64,7 +63,7 @@ public final class ContentLambda extends l_2 implements n_2 {
      * Every kind unboxes changed and renders; a non-Number changed throws ClassCastException.
      */
     @Override
-    public final Object u(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

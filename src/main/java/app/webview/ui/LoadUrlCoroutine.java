@@ -6,21 +6,20 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import app.webview2.b0;
 
-import s8.n_2;
-
-public final class LoadUrlCoroutine extends SuspendLambda implements n_2 {
+public final class LoadUrlCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
     public final b0 navigator;
     public final Function1 callback;
 
 
     @Override
-    public final Object u(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Work runs on a fresh copy from create, and invokeSuspend is called directly with unit.
         LoadUrlCoroutine coroutine = (LoadUrlCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;

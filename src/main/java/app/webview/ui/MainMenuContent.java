@@ -3,6 +3,8 @@ package app.webview.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -17,14 +19,10 @@ import app.urls.VelvoLinUrlProcessor;
 
 import java.util.List;
 
-import s8.n_2;
-
-import t8.l_2;
-
 /**
  * Passes all captured menu state to t8.j_2.t; the composer is the only input that varies per call.
  */
-public final class MainMenuContent extends l_2 implements n_2 {
+public final class MainMenuContent extends Lambda implements Function2 {
     public final VelvoLinUrlProcessor urlProcessor;
     public final PageLoader pageLoader;
     public final WebConfig webConfig;
@@ -45,7 +43,7 @@ public final class MainMenuContent extends l_2 implements n_2 {
     public final int defaultBits;
 
     @Override
-    public final Object u(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;
         ((Number) o2).intValue();
         // The changed argument is unboxed only to check it; a non-Number throws. changedBits gets

@@ -2,7 +2,9 @@ package app.webview.ui;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 import android.content.Context;
@@ -35,15 +37,11 @@ import java.util.List;
 import app.webview2.b0;
 import app.webview2.c0_2;
 
-import s8.n_2;
-
-import t8.l_2;
-
 /**
  * Builds the bottom bar from mainMenuItems and the current web view URL. With more than five
  * items, it collapses the extras into one "more" tab.
  */
-public final class MainMenuScaffold extends l_2 implements n_2 {
+public final class MainMenuScaffold extends Lambda implements Function2 {
     public final boolean showMenu;
     public final boolean mainMenu;
     public final c0_2 webViewState;
@@ -57,7 +55,7 @@ public final class MainMenuScaffold extends l_2 implements n_2 {
     public final int changedBits;
 
     @Override
-    public final Object u(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;
         // When the masked changed value is 2 and getSkipping() holds, only skipToGroupEnd() runs and no bar is built.
         if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {

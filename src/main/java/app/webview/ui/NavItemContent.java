@@ -2,17 +2,15 @@ package app.webview.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import app.menu.TabBarConfig;
 
-import s8.n_2;
-
-import t8.l_2;
-
-public final class NavItemContent extends l_2 implements n_2 {
+public final class NavItemContent extends Lambda implements Function2 {
     public final boolean enabled;
     public final boolean visible;
     public final TabBarConfig navItem;
@@ -21,7 +19,7 @@ public final class NavItemContent extends l_2 implements n_2 {
     public final int changedBits;
 
     @Override
-    public final Object u(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;
         // When the masked changed value is 2 and getSkipping() holds, only skipToGroupEnd() runs and nothing is drawn.
         if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-
 public final class SetFlagAction extends Lambda implements Function0 {
     public final int kind;
     public final Function0 action;

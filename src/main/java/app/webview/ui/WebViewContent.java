@@ -3,6 +3,7 @@ package app.webview.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import a9.y_2;
@@ -25,7 +26,6 @@ import java.util.List;
 import app.webview2.b0;
 import app.webview2.c0_2;
 
-import s8.n_2;
 import s8.q_2;
 
 import t8.l_2;
@@ -82,7 +82,7 @@ public final class WebViewContent extends l_2 implements q_2 {
             composer.updateRememberedValue(effect);
         }
         composer.endReplaceableGroup();
-        p5.a_2.k(route, (n_2) effect, composer);
+        p5.a_2.k(route, (Function2) effect, composer);
         MutableState uiState = webViewClient.uiState;
         // Both flags are read from the client's uiState value at this call, not remembered.
         boolean isFirstTimeLoading = ((WebViewState) uiState.getValue()).isFirstTimeLoading;
