@@ -1,6 +1,7 @@
 package app.compose.internal;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.SpreadBuilder;
 
 import android.graphics.Typeface;
@@ -30,6 +31,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import k.n3_2;
 
@@ -45,7 +47,7 @@ import theme.AppColors;
 import util.ColorUtils;
 
 // One lambda body shared by several call sites; kind selects the behaviour.
-public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
+public final class ComposeBlock extends Lambda implements Function3 {
     /**
      * The captured values depend on kind. Kind 0 holds factory and node, 5 a key array and block,
      * 1 a callback and composer, and 2 a counter and anchor. Kind 3 holds table and anchor, 6
@@ -139,7 +141,7 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
     }
 
     /**
-     * Through s, only kinds 1, 2 and 3 arrive here.
+     * Through invoke, only kinds 1, 2 and 3 arrive here.
      */
     public final void applyChanges(Applier applier, m2_2 slots, e0.d0_2 manager) {
         switch (kind) {
@@ -243,7 +245,7 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
      * Kinds 0 and 5 return a modifier, and every other kind returns Unit.
      */
     @Override
-    public final Object s(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
