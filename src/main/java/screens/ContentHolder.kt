@@ -8,6 +8,7 @@ import app.urls.VelvoLinUrlProcessor
 import app.webview2.WebViewController
 import de.velvolin.ui.MainActivity
 import de.velvolin.ui.screens.HomeScreen
+import kotlin.jvm.internal.Lambda
 
 /**
  * What the NavHost's screens share; MainScreen provides it. The page state outlives the home
@@ -33,8 +34,8 @@ object ContentHolder {
     @JvmField
     val homeContent = composableLambdaInstance(-1556385137, true, Home())
 
-    private class Home : t8.l_2(4), s8.p_2 {
-        override fun O(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+    private class Home : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
             e0.z_2.call(p3!!) { HomeScreen() }
             return Unit
         }

@@ -10,6 +10,7 @@ import app.urls.VelvoLinUrlProcessor
 import app.webview.ui.MainMenuContent
 import app.webview2.WebViewController
 import de.yourfone.servicewelt.R
+import kotlin.jvm.internal.Lambda
 
 /**
  * The tab_bar_list_route destination's content: the menu's entries beyond the first four, as
@@ -19,8 +20,8 @@ class NavHostContent(
     private val navController: navigation.NavHostController,
     private val urlProcessor: urls.UrlProcessor,
     private val navigator: WebViewController
-) : t8.l_2(4), s8.p_2 {
-    override fun O(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         e0.z_2.call(p3!!) {
             val state by LocalScreenParts.current.activity.viewModel.uiState.collectAsState()
             val more: MoreMenuItem? = state.moreMenuIcon

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import k.n3_2;
 
@@ -266,7 +267,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 int end = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(spanStyle, "spanStyle");
                 Spannable spannable = (Spannable) captured0;
-                s8.p_2 typefaceResolver = (s8.p_2) captured1;
+                Function4 typefaceResolver = (Function4) captured1;
                 t1.n_2 weight = spanStyle.c;
                 // Absent style fields default to weight t1.n_2.v, style value 0 and synthesis
                 // value 1.
@@ -275,7 +276,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 t1.l_2 fontStyle = new t1.l_2(style != null ? style.a : 0);
                 t1.m_2 synthesis = spanStyle.e;
                 t1.m_2 fontSynthesis = new t1.m_2(synthesis != null ? synthesis.a : 1);
-                Typeface typeface = (Typeface) typefaceResolver.O(spanStyle.f, fontWeight, fontStyle, fontSynthesis);
+                Typeface typeface = (Typeface) typefaceResolver.invoke(spanStyle.f, fontWeight, fontStyle, fontSynthesis);
                 // 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at start or end is
                 // not covered by the typeface span.
                 spannable.setSpan(new r1.l_2(typeface), start, end, 33);
