@@ -51,7 +51,7 @@ open class a_2 {
         @JvmStatic
         fun n(
             urlProcessor: e8.UrlProcessor, loginStateProvider: d8.TokenRepository, downloader: b8.Downloader,
-            eventHandler: c8.WebViewEventHandler, content: s8.q_2, composer: Any, changed: Int
+            eventHandler: c8.WebViewEventHandler, content: (Any?, Any?, Any?, Any?, Any?) -> Any?, composer: Any, changed: Int
         ) = e0.z_2.call(composer) {
             de.velvolin.ui.screens.WebViewHost(urlProcessor, loginStateProvider, downloader, eventHandler, content)
         }

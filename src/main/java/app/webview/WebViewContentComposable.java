@@ -12,7 +12,7 @@ import d8.TokenRepository;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
-import s8.q_2;
+import kotlin.jvm.functions.Function5;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +24,7 @@ public final class WebViewContentComposable extends Lambda implements Function2 
     public final TokenRepository loginStateProvider;
     public final Downloader downloader;
     public final WebViewEventHandler eventHandler;
-    public final q_2 content;
+    public final Function5 content;
     public final int flags;
 
     @Override
@@ -38,7 +38,7 @@ public final class WebViewContentComposable extends Lambda implements Function2 
         return Unit.INSTANCE;
     }
 
-    public WebViewContentComposable(UrlProcessor urlProcessor, TokenRepository loginStateProvider, Downloader downloader, WebViewEventHandler eventHandler, q_2 content, int flags) {
+    public WebViewContentComposable(UrlProcessor urlProcessor, TokenRepository loginStateProvider, Downloader downloader, WebViewEventHandler eventHandler, Function5 content, int flags) {
         super(2);
         this.urlProcessor = urlProcessor;
         this.loginStateProvider = loginStateProvider;

@@ -4,7 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import a9.y_2;
 
@@ -20,21 +22,16 @@ import app.webview.WebViewState;
 import de.yourfone.servicewelt.R;
 
 
-import java.io.Serializable;
 import java.util.List;
 
 import app.webview2.b0;
 import app.webview2.c0_2;
 
-import s8.q_2;
-
-import t8.l_2;
-
 /**
- * Built with fixed screen configuration. e receives navigator, webViewState, webViewClient,
+ * Built with fixed screen configuration. invoke receives navigator, webViewState, webViewClient,
  * composer and the changed bits, in that order.
  */
-public final class WebViewContent extends l_2 implements q_2 {
+public final class WebViewContent extends Lambda implements Function5 {
     public final int paramBits;
     public final VelvoLinUrlProcessor urlProcessor;
     public final String route;
@@ -52,12 +49,12 @@ public final class WebViewContent extends l_2 implements q_2 {
     public final Function0 onLoad;
 
     @Override
-    public final Object e(Object o1, Object o2, Object o3, Object o4, Serializable serializable) {
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4, Object o5) {
         b0 navigator = (b0) o1;
         c0_2 webViewState = (c0_2) o2;
         VelvoLinWebViewClient webViewClient = (VelvoLinWebViewClient) o3;
         Composer composer = (Composer) o4;
-        int changed = ((Number) serializable).intValue();
+        int changed = ((Number) o5).intValue();
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(webViewState, "webViewState");
         Intrinsics.checkNotNullParameter(webViewClient, "webViewClient");

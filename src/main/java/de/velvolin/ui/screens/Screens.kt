@@ -106,7 +106,7 @@ fun HomeScreen() {
 @Suppress("UNCHECKED_CAST")
 fun WebViewHost(
     urlProcessor: e8.UrlProcessor, tokens: d8.TokenRepository, downloader: b8.Downloader,
-    eventHandler: c8.WebViewEventHandler, content: s8.q_2
+    eventHandler: c8.WebViewEventHandler, content: (Any?, Any?, Any?, Any?, Any?) -> Any?
 ) {
     val parts = LocalScreenParts.current
     val navigator = parts.navigator
