@@ -90,7 +90,7 @@ public final class MainMenuScaffold extends Lambda implements Function2 {
                         MainMenuItem candidate = (MainMenuItem) found;
                         String firstPath;
                         try {
-                            // A parse failure propagates out of u; an item with a bad URL is not
+                            // A parse failure propagates out of invoke; an item with a bad URL is not
                             // skipped.
                             Uri parsed = Uri.parse(candidate.url);
                             Intrinsics.checkNotNullExpressionValue(parsed, "parse(this)");
