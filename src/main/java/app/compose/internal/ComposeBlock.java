@@ -1,6 +1,7 @@
 package app.compose.internal;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.SpreadBuilder;
 
 import android.graphics.Typeface;
@@ -28,6 +29,10 @@ import java.util.List;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import k.n3_2;
 
@@ -43,7 +48,7 @@ import theme.AppColors;
 import util.ColorUtils;
 
 // One lambda body shared by several call sites; kind selects the behaviour.
-public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
+public final class ComposeBlock extends Lambda implements Function3 {
     /**
      * The captured values depend on kind. Kind 0 holds factory and node, 5 a key array and block,
      * 1 a callback and composer, and 2 a counter and anchor. Kind 3 holds table and anchor, 6
@@ -101,7 +106,7 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
                 }
                 composer.endReplaceableGroup();
                 Object[] extraKeys = (Object[]) this.captured0;
-                s8.n_2 block = (s8.n_2) this.captured1;
+                Function2 block = (Function2) this.captured1;
                 e1.l0_2 holder = (e1.l0_2) remembered;
                 SpreadBuilder builder = new SpreadBuilder(2);
                 builder.add(holder);
@@ -137,14 +142,14 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
     }
 
     /**
-     * Through s, only kinds 1, 2 and 3 arrive here.
+     * Through invoke, only kinds 1, 2 and 3 arrive here.
      */
     public final void applyChanges(Applier applier, m2_2 slots, e0.d0_2 manager) {
         switch (kind) {
             case 1: {
                 n3_2.t(applier, "<anonymous parameter 0>", slots, "<anonymous parameter 1>", manager,
                         "<anonymous parameter 2>");
-                ((s8.k_2) captured0).x(((e0.z_2) captured1).g);
+                ((Function1) captured0).invoke(((e0.z_2) captured1).g);
                 break;
             }
             case 2: {
@@ -241,7 +246,7 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
      * Kinds 0 and 5 return a modifier, and every other kind returns Unit.
      */
     @Override
-    public final Object s(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -262,7 +267,7 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
                 int end = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(spanStyle, "spanStyle");
                 Spannable spannable = (Spannable) captured0;
-                s8.p_2 typefaceResolver = (s8.p_2) captured1;
+                Function4 typefaceResolver = (Function4) captured1;
                 t1.n_2 weight = spanStyle.c;
                 // Absent style fields default to weight t1.n_2.v, style value 0 and synthesis
                 // value 1.
@@ -271,7 +276,7 @@ public final class ComposeBlock extends t8.l_2 implements s8.o_2 {
                 t1.l_2 fontStyle = new t1.l_2(style != null ? style.a : 0);
                 t1.m_2 synthesis = spanStyle.e;
                 t1.m_2 fontSynthesis = new t1.m_2(synthesis != null ? synthesis.a : 1);
-                Typeface typeface = (Typeface) typefaceResolver.O(spanStyle.f, fontWeight, fontStyle, fontSynthesis);
+                Typeface typeface = (Typeface) typefaceResolver.invoke(spanStyle.f, fontWeight, fontStyle, fontSynthesis);
                 // 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at start or end is
                 // not covered by the typeface span.
                 spannable.setSpan(new r1.l_2(typeface), start, end, 33);

@@ -1,26 +1,26 @@
 package app.webview.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.menu.TabBarConfig;
 
-import s8.k_2;
-import s8.n_2;
-
 import t8.j_2;
-import t8.l_2;
 
 /**
  * kind chooses the renderer. Kinds 0 and 1 pass target to t8.j_2 calls, and any other kind treats
  * target as a TabBarConfig.
  */
-public final class ContentLambda extends l_2 implements n_2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final boolean enabled;
-    public final s8.a_2 onClick;
+    public final Function0 onClick;
     public final Object target;
     public final int changedFlags;
 
@@ -36,7 +36,7 @@ public final class ContentLambda extends l_2 implements n_2 {
                 j_2.w(
                     enabled,
                     onClick,
-                    (k_2) target,
+                    (Function1) target,
                     composer,
                     RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
@@ -44,7 +44,7 @@ public final class ContentLambda extends l_2 implements n_2 {
                 j_2.y(
                     enabled,
                     onClick,
-                    (s8.a_2) target,
+                    (Function0) target,
                     composer,
                     RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
@@ -63,7 +63,7 @@ public final class ContentLambda extends l_2 implements n_2 {
      * Every kind unboxes changed and renders; a non-Number changed throws ClassCastException.
      */
     @Override
-    public final Object u(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -81,7 +81,7 @@ public final class ContentLambda extends l_2 implements n_2 {
     /**
      * Always kind 2, the TabBarConfig branch.
      */
-    public ContentLambda(int changedFlags, TabBarConfig navItem, s8.a_2 onTap, boolean visible) {
+    public ContentLambda(int changedFlags, TabBarConfig navItem, Function0 onTap, boolean visible) {
         super(2);
         this.kind = 2;
         this.target = navItem;
@@ -91,10 +91,10 @@ public final class ContentLambda extends l_2 implements n_2 {
     }
 
     /**
-     * kind picks the cast renderContent applies to target: 0 expects a k_2, 1 an s8.a_2, and other
+     * kind picks the cast renderContent applies to target: 0 expects a Function1, 1 a Function0, and other
      * values cast it to TabBarConfig.
      */
-    public ContentLambda(boolean expanded, s8.a_2 onClick, kotlin.Function target, int changedFlags, int kind) {
+    public ContentLambda(boolean expanded, Function0 onClick, kotlin.Function target, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.enabled = expanded;

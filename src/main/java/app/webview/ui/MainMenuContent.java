@@ -1,6 +1,10 @@
 package app.webview.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -15,15 +19,10 @@ import app.urls.VelvoLinUrlProcessor;
 
 import java.util.List;
 
-import s8.k_2;
-import s8.n_2;
-
-import t8.l_2;
-
 /**
  * Passes all captured menu state to t8.j_2.t; the composer is the only input that varies per call.
  */
-public final class MainMenuContent extends l_2 implements n_2 {
+public final class MainMenuContent extends Lambda implements Function2 {
     public final VelvoLinUrlProcessor urlProcessor;
     public final PageLoader pageLoader;
     public final WebConfig webConfig;
@@ -34,17 +33,17 @@ public final class MainMenuContent extends l_2 implements n_2 {
     public final boolean hasMenu;
     public final boolean showTitle;
     public final boolean isOnline;
-    public final s8.a_2 onBack;
-    public final s8.a_2 onClose;
-    public final k_2 onRefresh;
-    public final s8.a_2 onRetry;
+    public final Function0 onBack;
+    public final Function0 onClose;
+    public final Function1 onRefresh;
+    public final Function0 onRetry;
     public final String title;
-    public final k_2 onTap;
+    public final Function1 onTap;
     public final int changedBits;
     public final int defaultBits;
 
     @Override
-    public final Object u(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;
         ((Number) o2).intValue();
         // The changed argument is unboxed only to check it; a non-Number throws. changedBits gets
@@ -60,8 +59,8 @@ public final class MainMenuContent extends l_2 implements n_2 {
      */
     public MainMenuContent(VelvoLinUrlProcessor urlProcessor, PageLoader pageLoader, WebConfig webConfig,
             Analytics analytics, List items, TabBarConfig navItem, MoreMenuItem selectedTab, boolean hasMenu,
-            boolean showTitle, boolean isOnline, s8.a_2 onBack, s8.a_2 onClose, k_2 onRefresh, s8.a_2 onRetry,
-            String title, k_2 onTap, int changedBits, int defaultBits) {
+            boolean showTitle, boolean isOnline, Function0 onBack, Function0 onClose, Function1 onRefresh, Function0 onRetry,
+            String title, Function1 onTap, int changedBits, int defaultBits) {
         super(2);
         this.urlProcessor = urlProcessor;
         this.pageLoader = pageLoader;

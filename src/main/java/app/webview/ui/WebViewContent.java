@@ -1,7 +1,12 @@
 package app.webview.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import a9.y_2;
 
@@ -17,27 +22,20 @@ import app.webview.WebViewState;
 import de.yourfone.servicewelt.R;
 
 
-import java.io.Serializable;
 import java.util.List;
 
 import app.webview2.b0;
 import app.webview2.c0_2;
 
-import s8.k_2;
-import s8.n_2;
-import s8.q_2;
-
-import t8.l_2;
-
 /**
- * Built with fixed screen configuration. e receives navigator, webViewState, webViewClient,
+ * Built with fixed screen configuration. invoke receives navigator, webViewState, webViewClient,
  * composer and the changed bits, in that order.
  */
-public final class WebViewContent extends l_2 implements q_2 {
+public final class WebViewContent extends Lambda implements Function5 {
     public final int paramBits;
     public final VelvoLinUrlProcessor urlProcessor;
     public final String route;
-    public final k_2 onNavigate;
+    public final Function1 onNavigate;
     public final int flags;
     public final boolean showBar;
     public final TabBarConfig tabBar;
@@ -45,18 +43,18 @@ public final class WebViewContent extends l_2 implements q_2 {
     public final MoreMenuItem selectedTab;
     public final boolean hasMenu;
     public final boolean hasBottomBar;
-    public final s8.a_2 onBack;
-    public final s8.a_2 onHome;
-    public final k_2 onRefresh;
-    public final s8.a_2 onLoad;
+    public final Function0 onBack;
+    public final Function0 onHome;
+    public final Function1 onRefresh;
+    public final Function0 onLoad;
 
     @Override
-    public final Object e(Object o1, Object o2, Object o3, Object o4, Serializable serializable) {
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4, Object o5) {
         b0 navigator = (b0) o1;
         c0_2 webViewState = (c0_2) o2;
         VelvoLinWebViewClient webViewClient = (VelvoLinWebViewClient) o3;
         Composer composer = (Composer) o4;
-        int changed = ((Number) serializable).intValue();
+        int changed = ((Number) o5).intValue();
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(webViewState, "webViewState");
         Intrinsics.checkNotNullParameter(webViewClient, "webViewClient");
@@ -72,7 +70,7 @@ public final class WebViewContent extends l_2 implements q_2 {
         // The effect is rebuilt when route, navigator or onNavigate changes, or when the slot
         // still holds Composer.Empty; otherwise the stored instance is reused.
         boolean keysChanged = composer.changed(route) | composer.changed(navigator);
-        k_2 onNavigate = this.onNavigate;
+        Function1 onNavigate = this.onNavigate;
         boolean effectKeysChanged = keysChanged | composer.changed(onNavigate);
         Object effect = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -81,7 +79,7 @@ public final class WebViewContent extends l_2 implements q_2 {
             composer.updateRememberedValue(effect);
         }
         composer.endReplaceableGroup();
-        p5.a_2.k(route, (n_2) effect, composer);
+        p5.a_2.k(route, (Function2) effect, composer);
         MutableState uiState = webViewClient.uiState;
         // Both flags are read from the client's uiState value at this call, not remembered.
         boolean isFirstTimeLoading = ((WebViewState) uiState.getValue()).isFirstTimeLoading;
@@ -95,7 +93,7 @@ public final class WebViewContent extends l_2 implements q_2 {
             composer.updateRememberedValue(logoutAction);
         }
         composer.endReplaceableGroup();
-        s8.a_2 onLogout = (s8.a_2) logoutAction;
+        Function0 onLogout = (Function0) logoutAction;
         int bits = paramBits;
         int shiftedBits = bits << 3;
         int shiftedFlags = flags << 3;
@@ -112,9 +110,9 @@ public final class WebViewContent extends l_2 implements q_2 {
         return Unit.INSTANCE;
     }
 
-    public WebViewContent(VelvoLinUrlProcessor urlProcessor, String route, k_2 onNavigate, int flags, boolean showBar,
+    public WebViewContent(VelvoLinUrlProcessor urlProcessor, String route, Function1 onNavigate, int flags, boolean showBar,
             TabBarConfig tabBar, List items, MoreMenuItem selectedTab, boolean hasMenu, boolean hasBottomBar,
-            s8.a_2 onBack, s8.a_2 onHome, k_2 onRefresh, s8.a_2 onLoad, int paramBits) {
+            Function0 onBack, Function0 onHome, Function1 onRefresh, Function0 onLoad, int paramBits) {
         super(5);
         this.urlProcessor = urlProcessor;
         this.route = route;
