@@ -5,12 +5,12 @@ package r4
 import android.graphics.Bitmap
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import app.webview2.c0_2
+import app.webview2.WebViewState
 
 open class b_2 : WebViewClient() {
     /** The page state; the WebView's composable sets it. */
     @JvmField
-    var state: c0_2? = null
+    var state: WebViewState? = null
 
     override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) {
         super.onPageStarted(view, url, favicon)

@@ -13,7 +13,7 @@ object j_2 {
     /** The app's WebView screen (de.velvolin.ui.screens.WebViewScreen). */
     @JvmStatic
     fun z(
-        state: app.webview2.c0_2, navigator: app.webview2.b0, showBar: Boolean, isFirstTimeLoading: Boolean,
+        state: app.webview2.WebViewState, navigator: app.webview2.WebViewController, showBar: Boolean, isFirstTimeLoading: Boolean,
         hasError: Boolean, tabBar: app.menu.TabBarConfig, items: List<*>, selectedTab: app.menu.MoreMenuItem?,
         urlProcessor: app.urls.VelvoLinUrlProcessor, hasMenu: Boolean, hasBottomBar: Boolean, onBack: () -> Any?,
         onHome: () -> Any?, onRefresh: (Any?) -> Any?, onLoad: () -> Any?, onLogout: () -> Any?, composer: Any, changed: Int, changed1: Int

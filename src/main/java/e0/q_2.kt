@@ -9,7 +9,7 @@ class q_2(private val urlProcessor: Any?, private val item: Any?, private val na
     Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any? {
         val url = (urlProcessor as VelvoLinUrlProcessor).urlForPath((item as MainMenuItem).url, false).toString()
-        app.webview2.b0.b(navigator as app.webview2.b0, url)
+        (navigator as app.webview2.WebViewController).loadUrl(url)
         return Unit
     }
 }

@@ -19,7 +19,7 @@ class ScreenParts(
     val navigator: WebViewController,
     val navHostController: NavHostController,
     val urlProcessor: VelvoLinUrlProcessor,
-    val pageState: web.WebViewState
+    val pageState: app.webview2.WebViewState
 ) {
     /** navHostController in the made-up navigation.NavHostController that ActionLambda's kinds 17 and 18 reach into. */
     val navController = navigation.NavHostController(navHostController)

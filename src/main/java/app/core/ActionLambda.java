@@ -129,7 +129,7 @@ import unit.IntSize;
 import urls.UrlProcessor;
 
 import app.webview2.WebViewController;
-import web.WebViewState;
+import app.webview2.WebViewState;
 
 /**
  * Single-argument function whose body is chosen by kind. Each kind casts first, second and third

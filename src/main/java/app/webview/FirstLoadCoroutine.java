@@ -13,8 +13,8 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.webview2.b0;
-import app.webview2.c0_2;
+import app.webview2.WebViewController;
+import app.webview2.WebViewState;
 
 import kotlin.jvm.functions.Function2;
 
@@ -22,14 +22,14 @@ import kotlin.jvm.functions.Function2;
  * Navigates to the service root only while pageState.viewState is null. Otherwise it does nothing.
  */
 public final class FirstLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final c0_2 state;
+    public final WebViewState state;
     public final UrlProcessor urlProcessor;
-    public final b0 navigator;
+    public final WebViewController navigator;
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        c0_2 pageState = this.state;
+        WebViewState pageState = this.state;
         if (pageState.viewState == null) {
             // The root is resolved with true here, while the client resolves it with false.
             String uri = this.urlProcessor.resolve("/", true).toString();
@@ -39,7 +39,7 @@ public final class FirstLoadCoroutine extends SuspendLambda implements Function2
             Object[] args = new Object[0];
             companion.getClass();
             androidx.fragment.app.l_2.i(args);
-            b0.b(this.navigator, uri);
+            WebViewController.loadUrl(this.navigator, uri);
         }
         return Unit.INSTANCE;
     }
@@ -52,7 +52,7 @@ public final class FirstLoadCoroutine extends SuspendLambda implements Function2
         return unit;
     }
 
-    public FirstLoadCoroutine(c0_2 pageState, UrlProcessor urlProcessor, b0 navigator, Continuation completion) {
+    public FirstLoadCoroutine(WebViewState pageState, UrlProcessor urlProcessor, WebViewController navigator, Continuation completion) {
         super(2, completion);
         this.state = pageState;
         this.urlProcessor = urlProcessor;
@@ -62,7 +62,7 @@ public final class FirstLoadCoroutine extends SuspendLambda implements Function2
     @Override
     public final Continuation create(Object value, Continuation completion) {
         UrlProcessor urlProcessor = this.urlProcessor;
-        b0 navigator = this.navigator;
+        WebViewController navigator = this.navigator;
         return new FirstLoadCoroutine(this.state, urlProcessor, navigator, completion);
     }
 }

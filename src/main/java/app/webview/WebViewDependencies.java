@@ -4,19 +4,19 @@ import kotlin.jvm.internal.Intrinsics;
 
 import b8.Downloader;
 
-import app.webview2.b0;
-import app.webview2.c0_2;
+import app.webview2.WebViewController;
+import app.webview2.WebViewState;
 
 /**
  * Value holder whose equality and hash are based on all four fields.
  */
 public final class WebViewDependencies {
     public final VelvoLinWebViewClient client;
-    public final c0_2 state;
-    public final b0 navigator;
+    public final WebViewState state;
+    public final WebViewController navigator;
     public final Downloader downloader;
 
-    public WebViewDependencies(VelvoLinWebViewClient client, c0_2 state, b0 navigator, Downloader downloader) {
+    public WebViewDependencies(VelvoLinWebViewClient client, WebViewState state, WebViewController navigator, Downloader downloader) {
         Intrinsics.checkNotNullParameter(client, "client");
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(navigator, "navigator");

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 class WebViewController(
     val coroutineScope: CoroutineScope
-) : b0 {
+) {
     /**
      * replay = 1 keeps the latest item, so a view attached after loadUrl still receives that
      * request.

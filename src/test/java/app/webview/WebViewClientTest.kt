@@ -15,7 +15,6 @@ import app.di.SingletonComponentImpl
 import app.urls.VelvoLinUrlProcessor
 import app.webview2.WebViewAttachJob
 import app.webview2.WebViewController
-import app.webview2.c0_2
 import b8.Downloader
 import c8.WebViewEventHandler
 import de.velvolin.VelvoLinApp
@@ -141,7 +140,7 @@ class WebViewClientTest {
 
     @Test
     fun pageDownloadReachesDownloadManagerThroughThePermissionWhereNeededOrOpensElsewhere() {
-        val listener = DownloadStartListener(host.lifecycleScope, WebViewDependencies(client, c0_2(), WebViewController(host.lifecycleScope), client.downloader))
+        val listener = DownloadStartListener(host.lifecycleScope, WebViewDependencies(client, app.webview2.WebViewState(), WebViewController(host.lifecycleScope), client.downloader))
         listener.onDownloadStart("$base/doc/1", "ua", "attachment; filename=\"contract.pdf\"", "application/pdf", 10)
         idleUntil { downloads.requestCount == 1 }
         assertEquals("contract.pdf", enqueued(1).destination.lastPathSegment)

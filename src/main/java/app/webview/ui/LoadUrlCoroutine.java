@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.webview2.b0;
+import app.webview2.WebViewController;
 
 public final class LoadUrlCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
-    public final b0 navigator;
+    public final WebViewController navigator;
     public final Function1 callback;
 
 
@@ -27,7 +27,7 @@ public final class LoadUrlCoroutine extends SuspendLambda implements Function2<O
         return unit;
     }
 
-    public LoadUrlCoroutine(String route, b0 navigator, Function1 onNavigate, Continuation completion) {
+    public LoadUrlCoroutine(String route, WebViewController navigator, Function1 onNavigate, Continuation completion) {
         super(2, completion);
         this.url = route;
         this.navigator = navigator;
@@ -36,7 +36,7 @@ public final class LoadUrlCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        b0 navigator = this.navigator;
+        WebViewController navigator = this.navigator;
         Function1 callback = this.callback;
         return new LoadUrlCoroutine(this.url, navigator, callback, completion);
     }
@@ -49,7 +49,7 @@ public final class LoadUrlCoroutine extends SuspendLambda implements Function2<O
         if (deepLink != null) {
             // Navigation comes before the callback. A null url skips both, and callback is not
             // called.
-            b0.b(this.navigator, deepLink);
+            WebViewController.loadUrl(this.navigator, deepLink);
             this.callback.invoke(deepLink);
         }
         return Unit.INSTANCE;

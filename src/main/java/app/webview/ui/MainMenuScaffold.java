@@ -34,8 +34,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.webview2.b0;
-import app.webview2.c0_2;
+import app.webview2.WebViewController;
+import app.webview2.WebViewState;
 
 /**
  * Builds the bottom bar from mainMenuItems and the current web view URL. With more than five
@@ -44,8 +44,8 @@ import app.webview2.c0_2;
 public final class MainMenuScaffold extends Lambda implements Function2 {
     public final boolean showMenu;
     public final boolean mainMenu;
-    public final c0_2 webViewState;
-    public final b0 navigator;
+    public final WebViewState webViewState;
+    public final WebViewController navigator;
     public final List mainMenuItems;
     public final NavHostController navController;
     public final String route;
@@ -64,9 +64,9 @@ public final class MainMenuScaffold extends Lambda implements Function2 {
             ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(localContext);
             Intrinsics.checkNotNullParameter(context, "context");
-            c0_2 webViewState = this.webViewState;
+            WebViewState webViewState = this.webViewState;
             Intrinsics.checkNotNullParameter(webViewState, "webViewState");
-            b0 navigator = this.navigator;
+            WebViewController navigator = this.navigator;
             Intrinsics.checkNotNullParameter(navigator, "navigator");
             List mainMenuItems = this.mainMenuItems;
             Intrinsics.checkNotNullParameter(mainMenuItems, "mainMenuItems");
@@ -75,7 +75,7 @@ public final class MainMenuScaffold extends Lambda implements Function2 {
             VelvoLinUrlProcessor urlProcessor = this.urlProcessor;
             Intrinsics.checkNotNullParameter(urlProcessor, "velvoLinUrlProcessor");
             // With no current URL the search is skipped, and the bar is rendered with EmptyList.
-            String curUrl = (String) webViewState.a.getValue();
+            String curUrl = (String) webViewState.lastLoadedUrl.getValue();
             List tabItems = EmptyList.INSTANCE;
             if (curUrl != null) {
                 // The outer loop walks the candidates: continue moves to the next one, and the
@@ -294,8 +294,8 @@ public final class MainMenuScaffold extends Lambda implements Function2 {
     public MainMenuScaffold(
         boolean showMenu,
         boolean mainMenu,
-        c0_2 webViewState,
-        b0 navigator,
+        WebViewState webViewState,
+        WebViewController navigator,
         List mainMenuItems,
         NavHostController navController,
         String route, VelvoLinUrlProcessor urlProcessor, MoreMenuItem selectedTab, TabBarConfig tabBar,

@@ -24,8 +24,7 @@ import de.yourfone.servicewelt.R;
 
 import java.util.List;
 
-import app.webview2.b0;
-import app.webview2.c0_2;
+import app.webview2.WebViewController;
 
 /**
  * Built with fixed screen configuration. invoke receives navigator, webViewState, webViewClient,
@@ -50,8 +49,8 @@ public final class WebViewContent extends Lambda implements Function5 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3, Object o4, Object o5) {
-        b0 navigator = (b0) o1;
-        c0_2 webViewState = (c0_2) o2;
+        WebViewController navigator = (WebViewController) o1;
+        app.webview2.WebViewState webViewState = (app.webview2.WebViewState) o2;
         VelvoLinWebViewClient webViewClient = (VelvoLinWebViewClient) o3;
         Composer composer = (Composer) o4;
         int changed = ((Number) o5).intValue();

@@ -40,7 +40,7 @@ fun MainScreen(activity: MainActivity, screenConfig: ScreenConfig) {
     val state by activity.viewModel.uiState.collectAsState()
     val navController = rememberNavController()
     val scope = rememberCoroutineScope()
-    val pageState = rememberSaveable(saver = pageStateSaver) { web.WebViewState() }
+    val pageState = rememberSaveable(saver = pageStateSaver) { app.webview2.WebViewState() }
     val parts = remember {
         ScreenParts(activity, WebViewController(scope), navController, VelvoLinUrlProcessor(UrlProvider(activity)), pageState)
     }

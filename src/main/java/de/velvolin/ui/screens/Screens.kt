@@ -67,10 +67,10 @@ private val LocalWebView = staticCompositionLocalOf<@Composable (Modifier) -> Un
 
 /** The page state kept across recreation; ActionLambda kind 16 rebuilds it from the saved map. */
 val pageStateSaver = mapSaver(
-    save = { state: web.WebViewState ->
+    save = { state: app.webview2.WebViewState ->
         mapOf("pagetitle" to state.pageTitle.value, "lastloaded" to state.lastLoadedUrl.value, "bundle" to state.viewState)
     },
-    restore = { ActionLambda("pagetitle", "lastloaded", "bundle", 16).invoke(it) as web.WebViewState }
+    restore = { ActionLambda("pagetitle", "lastloaded", "bundle", 16).invoke(it) as app.webview2.WebViewState }
 )
 
 /** home_route: the portal page with its tab bar; a deep link of the UI state loads once, then clears. */
@@ -145,7 +145,7 @@ fun WebViewHost(
 @Composable
 @OptIn(ExperimentalMaterial3Api::class)
 fun WebViewScreen(
-    state: app.webview2.c0_2, navigator: app.webview2.b0, showBar: Boolean, isFirstTimeLoading: Boolean,
+    state: app.webview2.WebViewState, navigator: app.webview2.WebViewController, showBar: Boolean, isFirstTimeLoading: Boolean,
     hasError: Boolean, tabBar: TabBarConfig, items: List<*>, selectedTab: MoreMenuItem?,
     urlProcessor: VelvoLinUrlProcessor, hasMenu: Boolean, hasBottomBar: Boolean, onBack: () -> Any?, onHome: () -> Any?,
     onRefresh: (Any?) -> Any?, onLoad: () -> Any?, onLogout: () -> Any?

@@ -4,13 +4,10 @@ import android.os.Bundle
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
-/** The WebView page state kept across recreation. web.WebViewState and WebViewState are names for it. */
-open class c0_2 {
+/** The WebView page state kept across recreation. */
+class WebViewState {
     @JvmField
     val lastLoadedUrl: MutableState<String?> = mutableStateOf(null)
-
-    @JvmField
-    val a = lastLoadedUrl
 
     @JvmField
     val pageTitle: MutableState<String?> = mutableStateOf(null)
@@ -23,5 +20,3 @@ open class c0_2 {
     @JvmField
     val content: MutableState<Any?> = mutableStateOf(null)
 }
-
-typealias WebViewState = c0_2
