@@ -106,7 +106,7 @@ public final class VelvoLinWebViewClient extends r4.b_2 {
         resetTimeout();
         Handler handler = timeoutHandler;
         if (handler != null) {
-            handler.postDelayed(new androidx.emoji2.text.n_2(url, this, view, 2), 30000L);
+            handler.postDelayed(new PageLoadTimeout(url, this, view, 2), 30000L);
         }
         MutableState state = uiState;
         // Mask 3 sets isLoadingContent to true. Mask 6 then clears hasError. isFirstTimeLoading is
@@ -212,7 +212,7 @@ public final class VelvoLinWebViewClient extends r4.b_2 {
                 resetTimeout();
                 Handler handler = timeoutHandler;
                 if (handler != null) {
-                    handler.postDelayed(new androidx.emoji2.text.n_2(loadedUrl, this, webView, 2), 30000L);
+                    handler.postDelayed(new PageLoadTimeout(loadedUrl, this, webView, 2), 30000L);
                 }
             }
             MutableState state = uiState;

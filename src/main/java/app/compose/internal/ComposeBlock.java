@@ -41,7 +41,9 @@ import navigation.NavItem;
 import app.compose.internal.v0_2;
 import app.compose.internal.x0_2;
 
-import t.f1_2;
+import app.tabbar.NavItemClick;
+import app.tabbar.TabIcon;
+import app.tabbar.TabLabel;
 
 import theme.AppColors;
 
@@ -339,14 +341,14 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     // Each item gets its own remembered click handler, rebuilt only when that item
                     // changed or the slot equals Composer.Empty.
                     if (itemChanged || onClick == Composer.Companion.getEmpty()) {
-                        onClick = new p4.a_2(4, item);
+                        onClick = new NavItemClick(4, item);
                         composer.updateRememberedValue(onClick);
                     }
                     composer.endReplaceableGroup();
                     // & binds tighter than |, so the flags are (dirty & 0xe) | 0x180c00; dirty 4
                     // gives 0x180c04.
-                    NavigationBarKt.NavigationBarItem(rowScope, selected, (Function0) onClick, p5.a_2.P(composer, -1176073198, new r.n_2(item, 11, colors)),
-                            null, false, p5.a_2.P(composer, -1250345067, new f1_2(11, item)), false, itemColors, null,
+                    NavigationBarKt.NavigationBarItem(rowScope, selected, (Function0) onClick, p5.a_2.P(composer, -1176073198, new TabIcon(item, 11, colors)),
+                            null, false, p5.a_2.P(composer, -1250345067, new TabLabel(11, item)), false, itemColors, null,
                             composer, dirty & 0xe | 0x180c00, 344);
                 }
                 return unit;

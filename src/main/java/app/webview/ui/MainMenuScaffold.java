@@ -22,12 +22,12 @@ import app.menu.MenuIconResources;
 import app.menu.MenuIconUrls;
 import app.menu.MoreMenuItem;
 import app.menu.TabBarConfig;
+import app.tabbar.LoadTabPage;
+import app.tabbar.OpenMoreList;
 import app.tabbar.TabBarItem;
 import app.urls.VelvoLinUrlProcessor;
 
 import de.yourfone.servicewelt.R;
-
-import e0.q_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -156,7 +156,7 @@ public final class MainMenuScaffold extends Lambda implements Function2 {
                         boolean activeIcon = StringsKt.contains(curUrl, url, false);
                         MenuIconResources iconResources = item.iconResources;
                         int iconRes = activeIcon ? iconResources.active : iconResources.inactive;
-                        items.add(new TabBarItem(label, selected, badgeText, new q_2(urlProcessor, item, navigator, 4),
+                        items.add(new TabBarItem(label, selected, badgeText, new LoadTabPage(urlProcessor, item, navigator, 4),
                                 iconUrl, iconRes));
                     }
                     Collection overflowItems = tabItems;
@@ -273,7 +273,7 @@ public final class MainMenuScaffold extends Lambda implements Function2 {
                             moreIconRes = R.drawable.ic_more_inactive;
                         }
                         visibleItems.add(new TabBarItem(selectedLabel, moreSelected, moreBadgeText,
-                                new i3.l_2(navController, 1), moreIconUrl, moreIconRes));
+                                new OpenMoreList(navController, 1), moreIconUrl, moreIconRes));
                         // tabItems keeps the four visible tabs plus "more"; the assignment to all
                         // items below is skipped.
                         break;

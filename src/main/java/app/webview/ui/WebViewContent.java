@@ -88,7 +88,7 @@ public final class WebViewContent extends Lambda implements Function5 {
         boolean logoutKeysChanged = composer.changed(navigator) | composer.changed(logoutUrl);
         Object logoutAction = composer.rememberedValue();
         if (logoutKeysChanged || logoutAction == empty) {
-            logoutAction = new q.b0(navigator, 13, logoutUrl);
+            logoutAction = new LoadLogoutUrl(navigator, 13, logoutUrl);
             composer.updateRememberedValue(logoutAction);
         }
         composer.endReplaceableGroup();

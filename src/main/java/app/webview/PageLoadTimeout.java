@@ -1,21 +1,19 @@
-package androidx.emoji2.text;
+package app.webview;
 
 import android.webkit.WebView;
 
-import app.webview.VelvoLinWebViewClient;
-
 /**
- * Task under a generated name; kind 2 is the page-load timeout that VelvoLinWebViewClient posts:
+ * Kind 2 is the page-load timeout that VelvoLinWebViewClient posts:
  * the load still running after 30 s is stopped, ends loading and
  * shows the error state.
  */
-public final class n_2 implements Runnable {
+public final class PageLoadTimeout implements Runnable {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public n_2(Object first, Object second, Object third, int kind) {
+    public PageLoadTimeout(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

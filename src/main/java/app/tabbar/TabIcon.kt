@@ -1,4 +1,4 @@
-package r
+package app.tabbar
 
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.material3.Badge
@@ -17,7 +17,7 @@ import util.ColorUtils
  * Kind 11: a tab's icon (ComposeBlock kind 7) in a BadgedBox; a non-empty badge text shows a badge
  * in the primary colour, a blank one a dot.
  */
-class n_2(private val item: Any?, private val kind: Int, private val colors: Any?) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+class TabIcon(private val item: Any?, private val kind: Int, private val colors: Any?) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     @OptIn(ExperimentalMaterial3Api::class)
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
