@@ -3,10 +3,6 @@
 package b5
 
 object a_2 {
-    /** The tab bar's last selected URL, shared across calls. */
-    @JvmField
-    var M: String? = null
-
     /**
      * Coil's AsyncImage(model, contentDescription, modifier, placeholder, error, fallback, onLoading,
      * onSuccess, onError, alignment, contentScale, alpha, colorFilter, filterQuality): the arguments

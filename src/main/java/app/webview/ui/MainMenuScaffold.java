@@ -42,6 +42,9 @@ import app.webview2.WebViewState;
  * items, it collapses the extras into one "more" tab.
  */
 public final class MainMenuScaffold extends Lambda implements Function2 {
+    /** The tab bar's last selected URL, shared across calls. */
+    public static String lastSelectedUrl;
+
     public final boolean showMenu;
     public final boolean mainMenu;
     public final WebViewState webViewState;
@@ -119,12 +122,12 @@ public final class MainMenuScaffold extends Lambda implements Function2 {
                     String itemUrl;
                     // The matched item's url wins. Otherwise the URL stored from an earlier call
                     // is kept; if there is neither, the selection becomes null.
-                    if (selectedItem != null && (itemUrl = selectedItem.url) != null || (itemUrl = b5.a_2.M) != null) {
+                    if (selectedItem != null && (itemUrl = selectedItem.url) != null || (itemUrl = lastSelectedUrl) != null) {
                         selectedUrl = itemUrl;
                     }
-                    // b5.a_2.M is static, so the selection carries over to later calls and is
+                    // lastSelectedUrl is static, so the selection carries over to later calls and is
                     // shared with every reader of that field.
-                    b5.a_2.M = selectedUrl;
+                    lastSelectedUrl = selectedUrl;
                     ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mainMenuItems, 10));
                     Iterator itemIterator = mainMenuItems.iterator();
                     String currentRoute;
@@ -140,7 +143,7 @@ public final class MainMenuScaffold extends Lambda implements Function2 {
                         }
                         MainMenuItem item = (MainMenuItem) itemIterator.next();
                         String label = item.title;
-                        String storedUrl = b5.a_2.M;
+                        String storedUrl = lastSelectedUrl;
                         String url = item.url;
                         // A tab is marked selected only on "home_route", and only when its url
                         // equals the stored URL.
@@ -192,7 +195,7 @@ public final class MainMenuScaffold extends Lambda implements Function2 {
                                             if (!overflowIterator.hasNext()) {
                                                 break noneSelected;
                                             }
-                                        } while (!Intrinsics.areEqual(((MainMenuItem) overflowIterator.next()).url, b5.a_2.M));
+                                        } while (!Intrinsics.areEqual(((MainMenuItem) overflowIterator.next()).url, lastSelectedUrl));
                                         containsSelected = 1;
                                         break anySelected;
                                     }
