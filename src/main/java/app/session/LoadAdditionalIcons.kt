@@ -14,7 +14,7 @@ class LoadAdditionalIcons(
         // Runs inner to outer: MappedFlow 4, EntityFlow with the store, MappedFlow 5, then the
         // updater.
         MappedFlow(EntityFlow(MappedFlow(additionalIconEntities, 4), store, 2), 5).collect(
-            ViewModelUpdater(viewModel, 2)
+            StateUpdater(viewModel, 2)
         )
     }
 }

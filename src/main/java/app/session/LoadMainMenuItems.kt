@@ -14,7 +14,7 @@ class LoadMainMenuItems(
         val mainMenuItemEntities = store.database.mainMenuDao().getMainMenuItemEntities()
         // Suspends for as long as the DAO flow stays active.
         MappedFlow(mainMenuItemEntities, 3).collect(
-            EntityCollector(ViewModelUpdater(viewModel, 0), store, 0)
+            EntityCollector(StateUpdater(viewModel, 0), store, 0)
         )
     }
 }

@@ -11,7 +11,7 @@ class LoadMainMenuThemes(
         // Reads pushStore, unlike the items loader, and fails unless it holds an AppStore.
         val store = viewModel.pushStore.store as AppStore
         store.database.mainMenuDao().getMainMenuThemeEntities().collect(
-            EntityCollector(ViewModelUpdater(viewModel, 1), store, 1)
+            EntityCollector(StateUpdater(viewModel, 1), store, 1)
         )
     }
 }

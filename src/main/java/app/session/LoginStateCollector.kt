@@ -26,7 +26,7 @@ class LoginStateCollector(
         val hasToken = cookieString?.contains("sw_TKN") ?: false
         // Flag only when no token is stored, the cookie has one, and mode isn't 1.
         if (authRepository.tokenStore.token() == null && hasToken && config.mode() != 1) {
-            viewModel.uiState.update { state -> state.copy(tokenSyncRequired = true) }
+            viewModel.uiState.update { state -> state.copy(isAskForLockVisible = true) }
         }
     }
 

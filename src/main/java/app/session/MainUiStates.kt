@@ -3,19 +3,13 @@ package app.session
 import app.menu.MainMenuTheme
 import app.menu.MoreMenuIcon
 
-/** StateUpdater under the name the loaders use. */
-typealias ViewModelUpdater = StateUpdater
-
-/**
- * MainUiState.copy under the Kotlin files' names: showPermissionRationale is
- * isPushExplanationVisible, tokenSyncRequired is isAskForLockVisible, deepLinkUrl is activeDeeplink.
- */
+/** MainUiState.copy with named arguments for the Kotlin callers. */
 fun MainUiState.copy(
     mainMenuData: List<*> = this.mainMenuData,
     mainMenuTheme: MainMenuTheme = this.mainMenuTheme,
     moreMenuIcon: MoreMenuIcon? = this.moreMenuIcon,
-    showPermissionRationale: Boolean = isPushExplanationVisible,
-    tokenSyncRequired: Boolean = isAskForLockVisible,
+    isPushExplanationVisible: Boolean = this.isPushExplanationVisible,
+    isAskForLockVisible: Boolean = this.isAskForLockVisible,
     isLoggedIn: Boolean = this.isLoggedIn,
-    deepLinkUrl: String? = activeDeeplink
-) = MainUiState(mainMenuData, mainMenuTheme, moreMenuIcon, showPermissionRationale, tokenSyncRequired, isLoggedIn, deepLinkUrl)
+    activeDeeplink: String? = this.activeDeeplink
+) = MainUiState(mainMenuData, mainMenuTheme, moreMenuIcon, isPushExplanationVisible, isAskForLockVisible, isLoggedIn, activeDeeplink)

@@ -18,6 +18,7 @@ import de.velvolin.ui.lock.LockActivity
 
 import app.session.DeeplinkSetCoroutine
 import app.session.InjectableActivity
+import app.session.copy
 
 import screen.ScreenConfig
 
@@ -61,7 +62,7 @@ class MainActivity : InjectableActivity() {
                 if (shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS)) {
                     val mainViewModel = viewModel
                     mainViewModel.viewModelScope.launch {
-                        mainViewModel.uiState.update { it.copy(showPermissionRationale = true) }
+                        mainViewModel.uiState.update { it.copy(isPushExplanationVisible = true) }
                     }
                 } else {
                     // Directly ask for the permission

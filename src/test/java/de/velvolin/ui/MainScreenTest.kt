@@ -12,6 +12,7 @@ import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import app.session.copy
 import backend.BackendStub
 import kotlinx.coroutines.flow.update
 import de.velvolin.data.api.mainmenu.MainMenuClient
@@ -147,7 +148,7 @@ class MainScreenTest {
     @Test
     fun pushExplanationButtonsHideItOrRequestThePermission() {
         val activity = start(3)
-        fun show() = activity.viewModel.uiState.update { it.copy(showPermissionRationale = true) }
+        fun show() = activity.viewModel.uiState.update { it.copy(isPushExplanationVisible = true) }
         show()
         compose.onNodeWithText("Not now").performClick()
         await { !activity.viewModel.uiState.value.isPushExplanationVisible }
