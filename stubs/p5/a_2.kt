@@ -50,7 +50,7 @@ open class a_2 {
         /** The app's WebView host (de.velvolin.ui.screens.WebViewHost). */
         @JvmStatic
         fun n(
-            urlProcessor: e8.UrlProcessor, loginStateProvider: d8.TokenRepository, downloader: b8.Downloader,
+            urlProcessor: app.urls.VelvoLinUrlProcessor, loginStateProvider: tokens.TokenRepository, downloader: b8.Downloader,
             eventHandler: c8.WebViewEventHandler, content: (Any?, Any?, Any?, Any?, Any?) -> Any?, composer: Any, changed: Int
         ) = e0.z_2.call(composer) {
             de.velvolin.ui.screens.WebViewHost(urlProcessor, loginStateProvider, downloader, eventHandler, content)

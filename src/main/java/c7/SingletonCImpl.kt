@@ -1,7 +1,7 @@
 package c7
 
 import android.content.Context
-import d8.TokenRepository
+import tokens.TokenRepository
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder
 import dagger.hilt.android.internal.managers.ServiceComponentManager
 import dagger.hilt.android.internal.modules.ApplicationContextModule
@@ -9,7 +9,7 @@ import dagger.hilt.internal.GeneratedComponent
 import domain.UrlProvider
 import j7.SessionClearer
 import javax.inject.Provider
-import m7.MessagingClient
+import messaging.MessagingClient
 
 /**
  * The singleton component's push side: the providers the messaging service reads, and the builder

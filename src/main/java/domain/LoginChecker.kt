@@ -8,7 +8,7 @@ import android.webkit.CookieManager
  * the cookie store and the lock settings.
  */
 class LoginChecker(
-    val repository: d8.TokenRepository,
+    val repository: tokens.TokenRepository,
     val loginState: LoginState,
     val cookieManager: CookieManager,
     val lockSettings: LockSettings

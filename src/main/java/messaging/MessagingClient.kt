@@ -1,3 +1,4 @@
 package messaging
 
-typealias MessagingClient = m7.MessagingClient
+/** The messaging client the service is given; the app's code calls none of its members. */
+class MessagingClient

@@ -1,3 +1,8 @@
 package pushparsing
 
-typealias RemoteMessageActionParser = g7.RemoteMessageActionParser
+import a8.NotificationHelper
+import android.content.Context
+import gc.ComposerKeys
+
+/** What the service needs to turn a push message into a notification action. */
+class RemoteMessageActionParser(val keys: ComposerKeys, val context: Context, val presenter: NotificationHelper)

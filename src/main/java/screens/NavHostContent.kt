@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda
  */
 class NavHostContent(
     private val navController: navigation.NavHostController,
-    private val urlProcessor: urls.UrlProcessor,
+    private val urlProcessor: VelvoLinUrlProcessor,
     private val navigator: WebViewController
 ) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
@@ -28,7 +28,7 @@ class NavHostContent(
             val onTap = ActionLambda(urlProcessor, navController, navigator, 17)
             val onBack = { navController.popBackStack() }
             MainMenuContent(
-                urlProcessor as VelvoLinUrlProcessor, null, null, null, state.mainMenuData.drop(4), state.mainMenuTheme,
+                urlProcessor, null, null, null, state.mainMenuData.drop(4), state.mainMenuTheme,
                 more, true, true, true, onBack, null, null, null, stringResource(R.string.default_main_menu_item_text_mode),
                 onTap, 0, 0
             ).invoke(androidx.compose.runtime.currentComposer, 0)

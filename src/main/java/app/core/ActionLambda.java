@@ -126,7 +126,7 @@ import tokens.Dimens;
 
 import unit.IntSize;
 
-import urls.UrlProcessor;
+import app.urls.VelvoLinUrlProcessor;
 
 import app.webview2.WebViewController;
 import app.webview2.WebViewState;
@@ -414,7 +414,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(request, "it");
                 // The URL is built before any navigation, so every branch below that returns loads
                 // the same URL.
-                String url = ((UrlProcessor) this.first).urlForPath(request.path, false).toString();
+                String url = ((VelvoLinUrlProcessor) this.first).urlForPath(request.path, false).toString();
                 Intrinsics.checkNotNullExpressionValue(url, "velvoLinUrlProcessor\u2026rPath(it.path).toString()");
                 l_2 logger = TabLogger.instance;
                 "TabBar loads:".concat(url);
@@ -574,7 +574,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 WebViewController navigator = (WebViewController) this.first;
                 NavHostController navController = (NavHostController) this.second;
-                UrlProcessor urlProcessor = (UrlProcessor) this.third;
+                VelvoLinUrlProcessor urlProcessor = (VelvoLinUrlProcessor) this.third;
                 Intrinsics.checkNotNullParameter(navigator, "navigator");
                 Intrinsics.checkNotNullParameter(navController, "navController");
                 Intrinsics.checkNotNullParameter(urlProcessor, "velvoLinUrlProcessor");

@@ -34,7 +34,7 @@ object AppModule {
      */
     fun mainViewModel(
         context: Context,
-        repository: d8.TokenRepository,
+        repository: tokens.TokenRepository,
         database: VelvoLinDatabase = database(context)
     ): MainViewModel {
         val urlProvider = UrlProvider(context)

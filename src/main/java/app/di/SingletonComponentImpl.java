@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import b8.Downloader;
 import c7.SingletonCImpl;
 import c8.WebViewEventHandler;
-import d8.TokenRepository;
+import tokens.TokenRepository;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.internal.DoubleCheck;

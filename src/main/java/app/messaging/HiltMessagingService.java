@@ -8,15 +8,15 @@ import a8.NotificationHelper;
 import c7.ServiceCImpl;
 import c7.SingletonCImpl;
 import com.google.firebase.messaging.FirebaseMessagingService;
-import d8.TokenRepository;
+import tokens.TokenRepository;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.hilt.internal.GeneratedComponentManager;
 import de.velvolin.data.messaging.pushnotifications.FirebaseMessagingWorldService;
-import g7.RemoteMessageActionParser;
+import pushparsing.RemoteMessageActionParser;
 import gc.ComposerKeys;
-import m7.MessagingClient;
+import messaging.MessagingClient;
 
 /**
  * Base for the messaging service. Fields of the concrete service are assigned once in onCreate,

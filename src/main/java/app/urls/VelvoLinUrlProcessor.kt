@@ -7,13 +7,9 @@ import domain.UrlProvider
  * Builds portal URLs from the base URL setting. With append the path is added to the base URL;
  * without it, the path replaces the base URL's path on the same host.
  */
-class VelvoLinUrlProcessor(private val urlProvider: UrlProvider) : e8.UrlProcessor, urls.UrlProcessor {
-    override fun resolve(path: String, append: Boolean): Uri {
+class VelvoLinUrlProcessor(private val urlProvider: UrlProvider) {
+    fun urlForPath(path: String, append: Boolean): Uri {
         val base = urlProvider.getUrl()
         return if (append) Uri.parse(base + path) else Uri.parse(base).buildUpon().encodedPath(path).encodedQuery(null).build()
     }
-
-    fun process(path: String, append: Boolean): Uri = resolve(path, append)
-
-    override fun urlForPath(path: String, append: Boolean): Uri = resolve(path, append)
 }

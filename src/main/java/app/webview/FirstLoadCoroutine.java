@@ -2,7 +2,7 @@ package app.webview;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e8.UrlProcessor;
+import app.urls.VelvoLinUrlProcessor;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FirstLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebViewState state;
-    public final UrlProcessor urlProcessor;
+    public final VelvoLinUrlProcessor urlProcessor;
     public final WebViewController navigator;
 
     @Override
@@ -32,7 +32,7 @@ public final class FirstLoadCoroutine extends SuspendLambda implements Function2
         WebViewState pageState = this.state;
         if (pageState.viewState == null) {
             // The root is resolved with true here, while the client resolves it with false.
-            String uri = this.urlProcessor.resolve("/", true).toString();
+            String uri = this.urlProcessor.urlForPath("/", true).toString();
             Intrinsics.checkNotNullExpressionValue(uri, "velvoLinUrlProcessor…append = true).toString()");
             androidx.fragment.app.l_2 companion = jc.a_2.a;
             "Initial site load:".concat(uri);
@@ -52,7 +52,7 @@ public final class FirstLoadCoroutine extends SuspendLambda implements Function2
         return unit;
     }
 
-    public FirstLoadCoroutine(WebViewState pageState, UrlProcessor urlProcessor, WebViewController navigator, Continuation completion) {
+    public FirstLoadCoroutine(WebViewState pageState, VelvoLinUrlProcessor urlProcessor, WebViewController navigator, Continuation completion) {
         super(2, completion);
         this.state = pageState;
         this.urlProcessor = urlProcessor;
@@ -61,7 +61,7 @@ public final class FirstLoadCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        UrlProcessor urlProcessor = this.urlProcessor;
+        VelvoLinUrlProcessor urlProcessor = this.urlProcessor;
         WebViewController navigator = this.navigator;
         return new FirstLoadCoroutine(this.state, urlProcessor, navigator, completion);
     }

@@ -21,9 +21,9 @@ import androidx.fragment.app.l_2;
 
 import b8.Downloader;
 import c8.WebViewEventHandler;
-import d8.TokenRepository;
+import tokens.TokenRepository;
 
-import e8.UrlProcessor;
+import app.urls.VelvoLinUrlProcessor;
 
 import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -50,7 +50,7 @@ public final class VelvoLinWebViewClient extends r4.b_2 {
     public final Downloader downloader;
     public final MutableState uiState;
     public final TokenRepository loginStateProvider;
-    public final UrlProcessor urlProcessor;
+    public final VelvoLinUrlProcessor urlProcessor;
     public final WebViewEventHandler webViewEventHandler;
     /**
      * Null until resetTimeout first runs. Each reset replaces it with a new main-looper handler.
@@ -130,7 +130,7 @@ public final class VelvoLinWebViewClient extends r4.b_2 {
         Uri url = webResourceRequest != null ? webResourceRequest.getUrl() : null;
         // The error state is shown only for failures on the service site's own host. Failures on
         // other hosts leave the state unchanged.
-        if (Intrinsics.areEqual(url != null ? url.getAuthority() : null, urlProcessor.resolve("/", false).getAuthority())) {
+        if (Intrinsics.areEqual(url != null ? url.getAuthority() : null, urlProcessor.urlForPath("/", false).getAuthority())) {
             showError();
         }
         super.onReceivedError(webView, webResourceRequest, webResourceError);
@@ -145,7 +145,7 @@ public final class VelvoLinWebViewClient extends r4.b_2 {
         companion.getClass();
         l_2.e(args);
         Uri url = webResourceRequest != null ? webResourceRequest.getUrl() : null;
-        if (Intrinsics.areEqual(url != null ? url.getAuthority() : null, urlProcessor.resolve("/", false).getAuthority())) {
+        if (Intrinsics.areEqual(url != null ? url.getAuthority() : null, urlProcessor.urlForPath("/", false).getAuthority())) {
             showError();
         }
         super.onReceivedHttpError(webView, webResourceRequest, webResourceResponse);
@@ -179,7 +179,7 @@ public final class VelvoLinWebViewClient extends r4.b_2 {
         // Only PDFs hosted outside the service site are downloaded
         boolean isExternalPdf = false;
         // Host comparison is against the resolved root URL of the service site.
-        if (!Intrinsics.areEqual(url.getAuthority(), Uri.parse(urlProcessor.resolve("/", false).toString()).getAuthority())) {
+        if (!Intrinsics.areEqual(url.getAuthority(), Uri.parse(urlProcessor.urlForPath("/", false).toString()).getAuthority())) {
             String urlString = url.toString();
             isExternalPdf = urlString != null && StringsKt.contains(urlString, ".pdf", false);
         }
@@ -225,7 +225,7 @@ public final class VelvoLinWebViewClient extends r4.b_2 {
      * Starting state: no error, first load pending, content loading. The page URL stays null until
      * a page finishes.
      */
-    public VelvoLinWebViewClient(UrlProcessor velvoLinUrlProcessor, TokenRepository velvoLinLoginStateProvider, Downloader downloader, WebViewEventHandler webViewEventHandler) {
+    public VelvoLinWebViewClient(VelvoLinUrlProcessor velvoLinUrlProcessor, TokenRepository velvoLinLoginStateProvider, Downloader downloader, WebViewEventHandler webViewEventHandler) {
         Intrinsics.checkNotNullParameter(velvoLinUrlProcessor, "velvoLinUrlProcessor");
         Intrinsics.checkNotNullParameter(velvoLinLoginStateProvider, "velvoLinLoginStateProvider");
         Intrinsics.checkNotNullParameter(downloader, "downloader");

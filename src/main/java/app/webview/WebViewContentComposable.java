@@ -3,11 +3,11 @@ package app.webview;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import e8.UrlProcessor;
+import app.urls.VelvoLinUrlProcessor;
 
 import b8.Downloader;
 import c8.WebViewEventHandler;
-import d8.TokenRepository;
+import tokens.TokenRepository;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * Re-runs the composable with the arguments captured at construction.
  */
 public final class WebViewContentComposable extends Lambda implements Function2 {
-    public final UrlProcessor urlProcessor;
+    public final VelvoLinUrlProcessor urlProcessor;
     public final TokenRepository loginStateProvider;
     public final Downloader downloader;
     public final WebViewEventHandler eventHandler;
@@ -38,7 +38,7 @@ public final class WebViewContentComposable extends Lambda implements Function2 
         return Unit.INSTANCE;
     }
 
-    public WebViewContentComposable(UrlProcessor urlProcessor, TokenRepository loginStateProvider, Downloader downloader, WebViewEventHandler eventHandler, Function5 content, int flags) {
+    public WebViewContentComposable(VelvoLinUrlProcessor urlProcessor, TokenRepository loginStateProvider, Downloader downloader, WebViewEventHandler eventHandler, Function5 content, int flags) {
         super(2);
         this.urlProcessor = urlProcessor;
         this.loginStateProvider = loginStateProvider;

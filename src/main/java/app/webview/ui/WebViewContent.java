@@ -61,7 +61,7 @@ public final class WebViewContent extends Lambda implements Function5 {
         String logoutPath = y_2.q(R.string.url_path_logout, composer);
         // Resolved on every call, so any change in the processed logout URL becomes a new key for
         // the remembered logout action below.
-        String logoutUrl = this.urlProcessor.process(logoutPath, false).toString();
+        String logoutUrl = this.urlProcessor.urlForPath(logoutPath, false).toString();
         Intrinsics.checkNotNullExpressionValue(logoutUrl, "velvoLinUrlProcessor\u2026              .toString()");
         int shiftedChanged = changed << 3 & 0x70;
         composer.startReplaceableGroup(1618982084);

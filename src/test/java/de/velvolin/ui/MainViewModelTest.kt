@@ -47,7 +47,7 @@ class MainViewModelTest {
         System.clearProperty("servicewelt.base_url")
     }
 
-    private fun viewModel(repository: d8.TokenRepository = d8.TokenRepository(backend.url, Any())) =
+    private fun viewModel(repository: tokens.TokenRepository = tokens.TokenRepository(backend.url, Any())) =
         AppModule.mainViewModel(context, repository)
 
     private fun MainViewModel.awaitState(condition: (MainUiState) -> Boolean): MainUiState {
@@ -80,7 +80,7 @@ class MainViewModelTest {
             CookieManager.getInstance().removeAllCookies(null)
             CookieManager.getInstance().setCookie(backend.url, cookie)
             backend.requests.clear()
-            val repository = d8.TokenRepository(backend.url, Any())
+            val repository = tokens.TokenRepository(backend.url, Any())
             val viewModel = viewModel(repository)
             repository.loginState.value = true
             val state = viewModel.awaitState { it.isLoggedIn && viewModel.loginChecker.loginState.isLoggedIn() == true }
@@ -95,7 +95,7 @@ class MainViewModelTest {
 
     @Test
     fun aFailedSyncKeepsTheStoredMenuAndTheLoginGoesOn() {
-        val repository = d8.TokenRepository(backend.url, Any())
+        val repository = tokens.TokenRepository(backend.url, Any())
         val viewModel = viewModel(repository)
         val synced = viewModel.awaitState { it.mainMenuData.size == 2 }
         backend.serve(MainMenuClient.PATH, "{}", status = 500)

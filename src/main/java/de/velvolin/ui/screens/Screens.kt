@@ -84,7 +84,7 @@ fun HomeScreen() {
     val onBack = remember {
         { parts.webView?.takeIf { it.canGoBack() }?.goBack() ?: activity.finish() }
     }
-    val onHome = remember { { parts.navigator.loadUrl(parts.urlProcessor.resolve("/", true).toString()) } }
+    val onHome = remember { { parts.navigator.loadUrl(parts.urlProcessor.urlForPath("/", true).toString()) } }
     val onRefresh = remember { { url: Any? -> parts.navigator.loadUrl(url as String) } }
     val onLoad = remember { { parts.webView?.reload() } }
     val items: List<*> = state.mainMenuData
@@ -105,7 +105,7 @@ fun HomeScreen() {
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun WebViewHost(
-    urlProcessor: e8.UrlProcessor, tokens: d8.TokenRepository, downloader: b8.Downloader,
+    urlProcessor: VelvoLinUrlProcessor, tokens: tokens.TokenRepository, downloader: b8.Downloader,
     eventHandler: c8.WebViewEventHandler, content: (Any?, Any?, Any?, Any?, Any?) -> Any?
 ) {
     val parts = LocalScreenParts.current

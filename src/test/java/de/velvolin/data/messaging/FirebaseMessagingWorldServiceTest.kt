@@ -75,6 +75,6 @@ class FirebaseMessagingWorldServiceTest {
         val request = backend.requests.single()
         assertEquals("POST /api/push/token", "${request.method} ${request.path}")
         assertEquals("""{"token":"token-1"}""", request.body)
-        assertEquals("token-1", (service.tokenRepository as d8.TokenRepository).pushToken)
+        assertEquals("token-1", service.tokenRepository.pushToken)
     }
 }

@@ -2,6 +2,8 @@ package de.velvolin.data.messaging.pushnotifications
 
 import com.google.firebase.messaging.RemoteMessage
 
+import app.messaging.HiltMessagingService
+
 import core.NotificationAction
 
 import de.velvolin.data.messaging.pushnotifications.handling.model.VelvoLinRemoteMessage
@@ -16,8 +18,6 @@ import pushactions.SimpleNotificationAction
 
 import pushparsing.RemoteMessageActionParser
 
-import pushservice.InjectableMessagingService
-
 import timber.log.Timber
 
 import tokens.TokenRepository
@@ -27,7 +27,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
-class FirebaseMessagingWorldService : InjectableMessagingService() {
+class FirebaseMessagingWorldService : HiltMessagingService() {
 
     @Inject
     lateinit var messagingClient: MessagingClient

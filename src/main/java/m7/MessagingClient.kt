@@ -1,4 +1,0 @@
-package m7
-
-/** The messaging client the service is given; the app's code calls none of its members. */
-class MessagingClient

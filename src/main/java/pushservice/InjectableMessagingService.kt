@@ -1,3 +1,0 @@
-package pushservice
-
-typealias InjectableMessagingService = app.messaging.HiltMessagingService
