@@ -50,8 +50,8 @@ open class a_2 {
         /** The app's WebView host (de.velvolin.ui.screens.WebViewHost). */
         @JvmStatic
         fun n(
-            urlProcessor: app.urls.VelvoLinUrlProcessor, loginStateProvider: tokens.TokenRepository, downloader: b8.Downloader,
-            eventHandler: c8.WebViewEventHandler, content: (Any?, Any?, Any?, Any?, Any?) -> Any?, composer: Any, changed: Int
+            urlProcessor: app.urls.VelvoLinUrlProcessor, loginStateProvider: tokens.TokenRepository, downloader: app.download.Downloader,
+            eventHandler: app.effects.WebViewEventHandler, content: (Any?, Any?, Any?, Any?, Any?) -> Any?, composer: Any, changed: Int
         ) = e0.z_2.call(composer) {
             de.velvolin.ui.screens.WebViewHost(urlProcessor, loginStateProvider, downloader, eventHandler, content)
         }

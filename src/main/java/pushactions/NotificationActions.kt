@@ -1,6 +1,5 @@
 package pushactions
 
-import a8.NotificationHelper
 import android.content.Context
 import core.NotificationAction
 

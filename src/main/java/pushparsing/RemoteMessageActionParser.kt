@@ -1,6 +1,6 @@
 package pushparsing
 
-import a8.NotificationHelper
+import pushactions.NotificationHelper
 import android.content.Context
 import gc.ComposerKeys
 

@@ -4,9 +4,8 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-import b8.Downloader;
-import c7.SingletonCImpl;
-import c8.WebViewEventHandler;
+import app.download.Downloader;
+import app.effects.WebViewEventHandler;
 import tokens.TokenRepository;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
@@ -17,7 +16,7 @@ import de.velvolin.ui.MainViewModel;
 /**
  * The singleton component the application hands to Hilt's managers: it holds the providers the
  * injectors read (one instance each, as @Singleton bindings) and builds the components below it;
- * its push side (token repository, messaging client, service component) is c7.SingletonCImpl.
+ * its push side (token repository, messaging client, service component) is SingletonCImpl.
  */
 public class SingletonComponentImpl extends SingletonCImpl implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
     public final Class viewModelClass = MainViewModel.class;

@@ -9,7 +9,7 @@ class DownloadRequest(@JvmField val url: String, @JvmField val fileName: String,
 
 class OpenUrlEvent(@JvmField val url: String) : DownloadEvent
 
-/** The source of download events the activity collects; b8.Downloader is the whole of it. */
+/** The source of download events the activity collects; Downloader is the whole of it. */
 interface DownloadHandler {
     val events: Flow<DownloadEvent>
 

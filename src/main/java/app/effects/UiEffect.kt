@@ -9,7 +9,7 @@ class EmailEffect(@JvmField val address: String) : UiEffect
 
 class CallEffect(@JvmField val phoneNumber: String) : UiEffect
 
-/** The source of UI effects the activity collects; c8.WebViewEventHandler is the whole of it. */
+/** The source of UI effects the activity collects; WebViewEventHandler is the whole of it. */
 interface DeeplinkRouter {
     val events: Flow<UiEffect>
 }

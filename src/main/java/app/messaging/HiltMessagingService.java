@@ -4,19 +4,19 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
-import a8.NotificationHelper;
-import c7.ServiceCImpl;
-import c7.SingletonCImpl;
+import app.di.ServiceCImpl;
+import app.di.SingletonCImpl;
 import com.google.firebase.messaging.FirebaseMessagingService;
-import tokens.TokenRepository;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.hilt.internal.GeneratedComponentManager;
 import de.velvolin.data.messaging.pushnotifications.FirebaseMessagingWorldService;
-import pushparsing.RemoteMessageActionParser;
 import gc.ComposerKeys;
 import messaging.MessagingClient;
+import pushactions.NotificationHelper;
+import pushparsing.RemoteMessageActionParser;
+import tokens.TokenRepository;
 
 /**
  * Base for the messaging service. Fields of the concrete service are assigned once in onCreate,

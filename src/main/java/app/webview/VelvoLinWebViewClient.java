@@ -19,8 +19,8 @@ import android.webkit.WebView;
 import androidx.compose.runtime.MutableState;
 import androidx.fragment.app.l_2;
 
-import b8.Downloader;
-import c8.WebViewEventHandler;
+import app.download.Downloader;
+import app.effects.WebViewEventHandler;
 import tokens.TokenRepository;
 
 import app.urls.VelvoLinUrlProcessor;
@@ -37,7 +37,7 @@ import ib.w_2;
 
 import java.util.Objects;
 
-import j7.SessionClearer;
+import tokens.SessionClearer;
 
 import z5.b_2;
 

@@ -5,8 +5,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.urls.VelvoLinUrlProcessor;
 
-import b8.Downloader;
-import c8.WebViewEventHandler;
+import app.download.Downloader;
+import app.effects.WebViewEventHandler;
 import tokens.TokenRepository;
 
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.webview;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import b8.Downloader;
+import app.download.Downloader;
 
 import app.webview2.WebViewController;
 import app.webview2.WebViewState;

@@ -15,8 +15,8 @@ import app.di.SingletonComponentImpl
 import app.urls.VelvoLinUrlProcessor
 import app.webview2.WebViewAttachJob
 import app.webview2.WebViewController
-import b8.Downloader
-import c8.WebViewEventHandler
+import app.download.Downloader
+import app.effects.WebViewEventHandler
 import de.velvolin.VelvoLinApp
 import de.velvolin.ui.MainActivity
 import domain.UrlProvider

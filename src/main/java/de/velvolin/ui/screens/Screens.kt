@@ -93,8 +93,8 @@ fun HomeScreen() {
         items.isNotEmpty(), true, onBack, onHome, onRefresh, onLoad, 0
     )
     WebViewContentComposable(
-        parts.urlProcessor, viewModel.loginChecker.repository, activity.downloadHandler as b8.Downloader,
-        activity.deeplinkRouter as c8.WebViewEventHandler, content, 0
+        parts.urlProcessor, viewModel.loginChecker.repository, activity.downloadHandler as app.download.Downloader,
+        activity.deeplinkRouter as app.effects.WebViewEventHandler, content, 0
     ).invoke(androidx.compose.runtime.currentComposer, 0)
 }
 
@@ -105,8 +105,8 @@ fun HomeScreen() {
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun WebViewHost(
-    urlProcessor: VelvoLinUrlProcessor, tokens: tokens.TokenRepository, downloader: b8.Downloader,
-    eventHandler: c8.WebViewEventHandler, content: (Any?, Any?, Any?, Any?, Any?) -> Any?
+    urlProcessor: VelvoLinUrlProcessor, tokens: tokens.TokenRepository, downloader: app.download.Downloader,
+    eventHandler: app.effects.WebViewEventHandler, content: (Any?, Any?, Any?, Any?, Any?) -> Any?
 ) {
     val parts = LocalScreenParts.current
     val navigator = parts.navigator

@@ -1,4 +1,4 @@
-package c7
+package app.di
 
 import android.app.Service
 import app.messaging.FirebaseMessagingWorldService_GeneratedInjector

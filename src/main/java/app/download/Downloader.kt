@@ -1,9 +1,5 @@
-package b8
+package app.download
 
-import app.download.DownloadEvent
-import app.download.DownloadHandler
-import app.download.DownloadRequest
-import app.download.OpenUrlEvent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 

@@ -1,4 +1,4 @@
-package c7
+package app.di
 
 import android.content.Context
 import tokens.TokenRepository
@@ -7,7 +7,7 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.hilt.internal.GeneratedComponent
 import domain.UrlProvider
-import j7.SessionClearer
+import tokens.SessionClearer
 import javax.inject.Provider
 import messaging.MessagingClient
 

@@ -1,4 +1,4 @@
-package a8
+package pushactions
 
 import android.app.NotificationChannel
 import android.app.NotificationManager

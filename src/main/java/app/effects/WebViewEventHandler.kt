@@ -1,7 +1,5 @@
-package c8
+package app.effects
 
-import app.effects.DeeplinkRouter
-import app.effects.UiEffect
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 

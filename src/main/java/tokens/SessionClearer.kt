@@ -1,4 +1,4 @@
-package j7
+package tokens
 
 import android.webkit.CookieManager
 import android.webkit.ValueCallback
