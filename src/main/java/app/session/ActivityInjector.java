@@ -24,16 +24,16 @@ public final class ActivityInjector implements OnContextAvailableListener {
     public final int which;
     public final ComponentActivity activity;
 
-    public ActivityInjector(ComponentActivity componentActivity, int i) {
-        this.which = i;
+    public ActivityInjector(ComponentActivity componentActivity, int which) {
+        this.which = which;
         this.activity = componentActivity;
     }
 
     @Override
     public final void onContextAvailable(Context context) {
-        int i = this.which;
+        int which = this.which;
         ComponentActivity componentActivity = this.activity;
-        switch (i) {
+        switch (which) {
             case 0:
                 InjectableActivity injectableActivity = (InjectableActivity) componentActivity;
                 // The injected flag makes injection run at most once per activity instance, even

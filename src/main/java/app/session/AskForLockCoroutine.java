@@ -22,35 +22,35 @@ public final class AskForLockCoroutine extends SuspendLambda implements Function
     public final MainViewModel viewModel;
     public final boolean visible;
 
-    public AskForLockCoroutine(MainViewModel mainViewModel, boolean z, Continuation continuation) {
+    public AskForLockCoroutine(MainViewModel mainViewModel, boolean visible, Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
-        this.visible = z;
+        this.visible = visible;
     }
 
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new AskForLockCoroutine(this.viewModel, this.visible, continuation);
     }
 
     /**
      * invoke runs the body directly; nothing in it suspends.
      */
-    public final Object invoke(Object obj, Object obj2) {
-        AskForLockCoroutine coroutine = (AskForLockCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        AskForLockCoroutine coroutine = (AskForLockCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         MutableStateFlow mutableStateFlow = this.viewModel.uiState;
-        boolean z = this.visible;
+        boolean visible = this.visible;
         Object value = mutableStateFlow.getValue();
         MainUiState mainUiState = (MainUiState) value;
-        // Mask 111 = 127 - 16, so only isAskForLockVisible takes z; the other false arguments are
+        // Mask 111 = 127 - 16, so only isAskForLockVisible takes visible; the other false arguments are
         // ignored because their bits are set. The loop retries on a concurrent change.
-        while (!mutableStateFlow.compareAndSet(value, MainUiState.copy(mainUiState, (List) null, (MainMenuTheme) null, (MoreMenuIcon) null, false, z, false, (String) null, 111))) {
+        while (!mutableStateFlow.compareAndSet(value, MainUiState.copy(mainUiState, (List) null, (MainMenuTheme) null, (MoreMenuIcon) null, false, visible, false, (String) null, 111))) {
             value = mutableStateFlow.getValue();
             mainUiState = (MainUiState) value;
         }

@@ -15,8 +15,8 @@ public final class CheckContinuation extends ContinuationImpl {
         this.collector = loginStateCollector;
     }
 
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks this call as a resumption, so collectLoginState continues from the
         // saved label with this object instead of starting over.
         this.label |= Integer.MIN_VALUE;

@@ -24,33 +24,33 @@ public final class DeeplinkClearCoroutine extends SuspendLambda implements Funct
     public final MainViewModel viewModel;
     public final String deeplink;
 
-    public DeeplinkClearCoroutine(MainViewModel mainViewModel, String str, Continuation continuation) {
+    public DeeplinkClearCoroutine(MainViewModel mainViewModel, String deeplink, Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
-        this.deeplink = str;
+        this.deeplink = deeplink;
     }
 
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new DeeplinkClearCoroutine(this.viewModel, this.deeplink, continuation);
     }
 
     /**
      * invoke runs the body directly; nothing in it suspends.
      */
-    public final Object invoke(Object obj, Object obj2) {
-        DeeplinkClearCoroutine coroutine = (DeeplinkClearCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        DeeplinkClearCoroutine coroutine = (DeeplinkClearCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         MainViewModel mainViewModel = this.viewModel;
-        String str = ((MainUiState) mainViewModel.uiState.getValue()).activeDeeplink;
-        String str2 = this.deeplink;
+        String activeDeeplink = ((MainUiState) mainViewModel.uiState.getValue()).activeDeeplink;
+        String deeplink = this.deeplink;
         // areEqual handles null, so a null argument matches a state that has no active deeplink.
-        if (Intrinsics.areEqual(str, str2)) {
+        if (Intrinsics.areEqual(activeDeeplink, deeplink)) {
             MutableStateFlow mutableStateFlow = mainViewModel.uiState;
             Object value = mutableStateFlow.getValue();
             // Mask 63 keeps every field except bit 64, so only activeDeeplink takes the passed

@@ -23,30 +23,30 @@ public final class DeeplinkSetCoroutine extends SuspendLambda implements Functio
     public final MainViewModel viewModel;
     public final String deeplink;
 
-    public DeeplinkSetCoroutine(MainViewModel mainViewModel, String str, Continuation continuation) {
+    public DeeplinkSetCoroutine(MainViewModel mainViewModel, String deeplink, Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
-        this.deeplink = str;
+        this.deeplink = deeplink;
     }
 
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new DeeplinkSetCoroutine(this.viewModel, this.deeplink, continuation);
     }
 
-    public final Object invoke(Object obj, Object obj2) {
-        DeeplinkSetCoroutine coroutine = (DeeplinkSetCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        DeeplinkSetCoroutine coroutine = (DeeplinkSetCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         MainViewModel mainViewModel = this.viewModel;
         // Only null counts as "no active deeplink".
-        boolean z = ((MainUiState) mainViewModel.uiState.getValue()).activeDeeplink == null;
+        boolean noneActive = ((MainUiState) mainViewModel.uiState.getValue()).activeDeeplink == null;
         MutableStateFlow mutableStateFlow = mainViewModel.uiState;
-        if (!z) {
+        if (!noneActive) {
             // A deeplink is already active; only an error is logged.
             androidx.fragment.app.l_2 logger = LogHolder.logger;
             String current = ((MainUiState) mutableStateFlow.getValue()).activeDeeplink;
@@ -54,12 +54,12 @@ public final class DeeplinkSetCoroutine extends SuspendLambda implements Functio
             logger.getClass();
             androidx.fragment.app.l_2.e(args);
         } else {
-            String str = this.deeplink;
+            String deeplink = this.deeplink;
             Object value = mutableStateFlow.getValue();
             MainUiState mainUiState = (MainUiState) value;
             // Mask 63 replaces only activeDeeplink. On a conflict the loop re-reads the state but
             // does not re-check for null, so a deeplink stored in between is overwritten.
-            while (!mutableStateFlow.compareAndSet(value, MainUiState.copy(mainUiState, (List) null, (MainMenuTheme) null, (MoreMenuIcon) null, false, false, false, str, 63))) {
+            while (!mutableStateFlow.compareAndSet(value, MainUiState.copy(mainUiState, (List) null, (MainMenuTheme) null, (MoreMenuIcon) null, false, false, false, deeplink, 63))) {
                 value = mutableStateFlow.getValue();
                 mainUiState = (MainUiState) value;
             }

@@ -21,43 +21,43 @@ public final class MainUiState {
     public final String activeDeeplink;
 
     // Copies the state; each set bit of the mask keeps the current value of that field.
-    public static MainUiState copy(MainUiState mainUiState, List list, MainMenuTheme mainMenuTheme2, MoreMenuIcon moreMenuIcon2, boolean z, boolean z2, boolean z3, String str, int i) {
+    public static MainUiState copy(MainUiState mainUiState, List mainMenuData, MainMenuTheme mainMenuTheme, MoreMenuIcon moreMenuIcon, boolean pushExplanationVisible, boolean askForLockVisible, boolean loggedIn, String deeplink, int mask) {
         // Mask bits: 1 mainMenuData, 2 mainMenuTheme, 4 moreMenuIcon, 8 isPushExplanationVisible,
         // 16 isAskForLockVisible, 32 isLoggedIn, 64 activeDeeplink. For example 126 = 127 - 1, so
         // only the list is replaced.
-        if ((i & 1) != 0) {
-            list = mainUiState.mainMenuData;
+        if ((mask & 1) != 0) {
+            mainMenuData = mainUiState.mainMenuData;
         }
-        List list2 = list;
-        if ((i & 2) != 0) {
-            mainMenuTheme2 = mainUiState.mainMenuTheme;
+        List menuData = mainMenuData;
+        if ((mask & 2) != 0) {
+            mainMenuTheme = mainUiState.mainMenuTheme;
         }
-        MainMenuTheme mainMenuTheme3 = mainMenuTheme2;
-        if ((i & 4) != 0) {
-            moreMenuIcon2 = mainUiState.moreMenuIcon;
+        MainMenuTheme theme = mainMenuTheme;
+        if ((mask & 4) != 0) {
+            moreMenuIcon = mainUiState.moreMenuIcon;
         }
-        MoreMenuIcon moreMenuIcon3 = moreMenuIcon2;
-        if ((i & 8) != 0) {
-            z = mainUiState.isPushExplanationVisible;
+        MoreMenuIcon icon = moreMenuIcon;
+        if ((mask & 8) != 0) {
+            pushExplanationVisible = mainUiState.isPushExplanationVisible;
         }
-        boolean isPushExplanationVisible = z;
-        if ((i & 16) != 0) {
-            z2 = mainUiState.isAskForLockVisible;
+        boolean isPushExplanationVisible = pushExplanationVisible;
+        if ((mask & 16) != 0) {
+            askForLockVisible = mainUiState.isAskForLockVisible;
         }
-        boolean isAskForLockVisible = z2;
-        if ((i & 32) != 0) {
-            z3 = mainUiState.isLoggedIn;
+        boolean isAskForLockVisible = askForLockVisible;
+        if ((mask & 32) != 0) {
+            loggedIn = mainUiState.isLoggedIn;
         }
-        boolean isLoggedIn = z3;
-        if ((i & 64) != 0) {
-            str = mainUiState.activeDeeplink;
+        boolean isLoggedIn = loggedIn;
+        if ((mask & 64) != 0) {
+            deeplink = mainUiState.activeDeeplink;
         }
-        String activeDeeplink = str;
+        String activeDeeplink = deeplink;
         mainUiState.getClass();
         // copy rejects a null list or theme, while the constructor checks only the theme.
-        Intrinsics.checkNotNullParameter(list2, "mainMenuData");
-        Intrinsics.checkNotNullParameter(mainMenuTheme3, "mainMenuTheme");
-        return new MainUiState(list2, mainMenuTheme3, moreMenuIcon3, isPushExplanationVisible, isAskForLockVisible, isLoggedIn, activeDeeplink);
+        Intrinsics.checkNotNullParameter(menuData, "mainMenuData");
+        Intrinsics.checkNotNullParameter(theme, "mainMenuTheme");
+        return new MainUiState(menuData, theme, icon, isPushExplanationVisible, isAskForLockVisible, isLoggedIn, activeDeeplink);
     }
 
     public final String toString() {
@@ -77,15 +77,15 @@ public final class MainUiState {
         return CommonUtils.appendStringAndChar(sb, this.activeDeeplink, ')');
     }
 
-    public MainUiState(List list, MainMenuTheme mainMenuTheme2, MoreMenuIcon moreMenuIcon2, boolean z, boolean z2, boolean z3, String str) {
-        Intrinsics.checkNotNullParameter(mainMenuTheme2, "mainMenuTheme");
-        this.mainMenuData = list;
-        this.mainMenuTheme = mainMenuTheme2;
-        this.moreMenuIcon = moreMenuIcon2;
-        this.isPushExplanationVisible = z;
-        this.isAskForLockVisible = z2;
-        this.isLoggedIn = z3;
-        this.activeDeeplink = str;
+    public MainUiState(List mainMenuData, MainMenuTheme mainMenuTheme, MoreMenuIcon moreMenuIcon, boolean isPushExplanationVisible, boolean isAskForLockVisible, boolean isLoggedIn, String activeDeeplink) {
+        Intrinsics.checkNotNullParameter(mainMenuTheme, "mainMenuTheme");
+        this.mainMenuData = mainMenuData;
+        this.mainMenuTheme = mainMenuTheme;
+        this.moreMenuIcon = moreMenuIcon;
+        this.isPushExplanationVisible = isPushExplanationVisible;
+        this.isAskForLockVisible = isAskForLockVisible;
+        this.isLoggedIn = isLoggedIn;
+        this.activeDeeplink = activeDeeplink;
     }
 
     public final boolean equals(Object obj) {
@@ -105,22 +105,22 @@ public final class MainUiState {
     }
 
     public final int hashCode() {
-        int i;
+        int iconHash;
         // hashCode dereferences mainMenuData and mainMenuTheme, so both must be non-null. A null
         // icon or deeplink contributes 0 and each boolean contributes 1 or 0, which keeps the hash
         // consistent with equals.
         int hashCode = (this.mainMenuTheme.hashCode() + (this.mainMenuData.hashCode() * 31)) * 31;
-        MoreMenuIcon moreMenuIcon2 = this.moreMenuIcon;
-        if (moreMenuIcon2 == null) {
-            i = 0;
+        MoreMenuIcon moreMenuIcon = this.moreMenuIcon;
+        if (moreMenuIcon == null) {
+            iconHash = 0;
         } else {
-            i = moreMenuIcon2.hashCode();
+            iconHash = moreMenuIcon.hashCode();
         }
-        int i2 = (hashCode + i) * 31;
-        int i6 = (i2 + (this.isPushExplanationVisible ? 1 : 0)) * 31;
-        int i9 = (i6 + (this.isAskForLockVisible ? 1 : 0)) * 31;
-        int i10 = (i9 + (this.isLoggedIn ? 1 : 0)) * 31;
-        String str = this.activeDeeplink;
-        return i10 + (str != null ? str.hashCode() : 0);
+        int upToIcon = (hashCode + iconHash) * 31;
+        int upToPushExplanation = (upToIcon + (this.isPushExplanationVisible ? 1 : 0)) * 31;
+        int upToAskForLock = (upToPushExplanation + (this.isAskForLockVisible ? 1 : 0)) * 31;
+        int upToLoggedIn = (upToAskForLock + (this.isLoggedIn ? 1 : 0)) * 31;
+        String activeDeeplink = this.activeDeeplink;
+        return upToLoggedIn + (activeDeeplink != null ? activeDeeplink.hashCode() : 0);
     }
 }

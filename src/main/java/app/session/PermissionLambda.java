@@ -23,16 +23,16 @@ public final class PermissionLambda extends Lambda implements Function0 {
     public final int which;
     public final MainActivity activity;
 
-    public PermissionLambda(MainActivity mainActivity, int i) {
+    public PermissionLambda(MainActivity mainActivity, int which) {
         super(0);
-        this.which = i;
+        this.which = which;
         this.activity = mainActivity;
     }
 
     public final void handle() {
-        int i = this.which;
+        int which = this.which;
         MainActivity mainActivity = this.activity;
-        switch (i) {
+        switch (which) {
             case 0: {
                 MainViewModel viewModel = mainActivity.getViewModel();
                 viewModel.getClass();

@@ -22,30 +22,30 @@ public final class PermissionResultCallback implements ActivityResultCallback {
     public final int which;
     public final ComponentActivity activity;
 
-    public PermissionResultCallback(ComponentActivity componentActivity, int i) {
-        this.which = i;
+    public PermissionResultCallback(ComponentActivity componentActivity, int which) {
+        this.which = which;
         this.activity = componentActivity;
     }
 
-    public final void onActivityResult(Object obj) {
-        int i = this.which;
+    public final void onActivityResult(Object result) {
+        int which = this.which;
         ComponentActivity componentActivity = this.activity;
-        switch (i) {
+        switch (which) {
             case 0:
                 // A null result fails here before unboxing.
-                Intrinsics.checkNotNullExpressionValue((Boolean) obj, "isGranted");
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                Intrinsics.checkNotNullExpressionValue((Boolean) result, "isGranted");
+                boolean isGranted = ((Boolean) result).booleanValue();
                 BaseActivity baseActivity = (BaseActivity) componentActivity;
-                if (booleanValue) {
+                if (isGranted) {
                     // Granting with no pending request does nothing. pendingDownload stays set
                     // after the download starts.
                     DownloadRequest downloadRequest = baseActivity.pendingDownload;
                     if (downloadRequest != null) {
-                        String str = downloadRequest.url;
-                        String str2 = downloadRequest.fileName;
-                        String str3 = downloadRequest.mimeType;
+                        String url = downloadRequest.url;
+                        String fileName = downloadRequest.fileName;
+                        String mimeType = downloadRequest.mimeType;
                         DownloadHandler downloadHandler = baseActivity.createDownloadHandler();
-                        BaseActivity.startDownload(baseActivity, str, str2, str3, downloadHandler);
+                        BaseActivity.startDownload(baseActivity, url, fileName, mimeType, downloadHandler);
                         return;
                     }
                     return;
@@ -56,7 +56,7 @@ public final class PermissionResultCallback implements ActivityResultCallback {
                 return;
             default:
                 // Only success finishes the LockActivity; a cancelled result leaves it open.
-                if (((ActivityResult) obj).getResultCode() == Activity.RESULT_OK) {
+                if (((ActivityResult) result).getResultCode() == Activity.RESULT_OK) {
                     ((LockActivity) componentActivity).finish();
                     return;
                 }

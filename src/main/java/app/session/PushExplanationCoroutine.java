@@ -22,35 +22,35 @@ public final class PushExplanationCoroutine extends SuspendLambda implements Fun
     public final MainViewModel viewModel;
     public final boolean visible;
 
-    public PushExplanationCoroutine(MainViewModel mainViewModel, boolean z, Continuation continuation) {
+    public PushExplanationCoroutine(MainViewModel mainViewModel, boolean visible, Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
-        this.visible = z;
+        this.visible = visible;
     }
 
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PushExplanationCoroutine(this.viewModel, this.visible, continuation);
     }
 
     /**
      * invoke runs the body directly; nothing in it suspends.
      */
-    public final Object invoke(Object obj, Object obj2) {
-        PushExplanationCoroutine coroutine = (PushExplanationCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        PushExplanationCoroutine coroutine = (PushExplanationCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         MutableStateFlow mutableStateFlow = this.viewModel.uiState;
-        boolean z = this.visible;
+        boolean visible = this.visible;
         Object value = mutableStateFlow.getValue();
         MainUiState mainUiState = (MainUiState) value;
-        // Mask 119 = 127 - 8, so only isPushExplanationVisible takes z; the other false arguments
+        // Mask 119 = 127 - 8, so only isPushExplanationVisible takes visible; the other false arguments
         // are ignored because their bits are set. The loop retries on a concurrent change.
-        while (!mutableStateFlow.compareAndSet(value, MainUiState.copy(mainUiState, (List) null, (MainMenuTheme) null, (MoreMenuIcon) null, z, false, false, (String) null, 119))) {
+        while (!mutableStateFlow.compareAndSet(value, MainUiState.copy(mainUiState, (List) null, (MainMenuTheme) null, (MoreMenuIcon) null, visible, false, false, (String) null, 119))) {
             value = mutableStateFlow.getValue();
             mainUiState = (MainUiState) value;
         }

@@ -19,18 +19,18 @@ public final class StateUpdater implements FlowCollector {
     public final int which;
     public final MainViewModel viewModel;
 
-    public StateUpdater(MainViewModel mainViewModel, int i) {
-        this.which = i;
+    public StateUpdater(MainViewModel mainViewModel, int which) {
+        this.which = which;
         this.viewModel = mainViewModel;
     }
 
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object item, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
-        int i = this.which;
+        int which = this.which;
         MainViewModel mainViewModel = this.viewModel;
-        switch (i) {
+        switch (which) {
             case 0:
-                List list = (List) obj;
+                List list = (List) item;
                 MutableStateFlow mutableStateFlow = mainViewModel.uiState;
                 Object value = mutableStateFlow.getValue();
                 MainUiState mainUiState = (MainUiState) value;
@@ -43,7 +43,7 @@ public final class StateUpdater implements FlowCollector {
                 }
                 return unit;
             case 1:
-                MainMenuTheme mainMenuTheme = (MainMenuTheme) obj;
+                MainMenuTheme mainMenuTheme = (MainMenuTheme) item;
                 MutableStateFlow mutableStateFlow2 = mainViewModel.uiState;
                 Object value2 = mutableStateFlow2.getValue();
                 MainUiState mainUiState2 = (MainUiState) value2;
@@ -54,7 +54,7 @@ public final class StateUpdater implements FlowCollector {
                 }
                 return unit;
             default:
-                MoreMenuIcon moreMenuIcon = (MoreMenuIcon) obj;
+                MoreMenuIcon moreMenuIcon = (MoreMenuIcon) item;
                 MutableStateFlow mutableStateFlow3 = mainViewModel.uiState;
                 Object value3 = mutableStateFlow3.getValue();
                 MainUiState mainUiState3 = (MainUiState) value3;

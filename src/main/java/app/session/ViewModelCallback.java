@@ -22,13 +22,13 @@ public final class ViewModelCallback extends FunctionReference implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String str = (String) obj;
+    public final Object invoke(Object argument) {
+        String deeplink = (String) argument;
         // A null deeplink throws here rather than inside the coroutine.
-        Intrinsics.checkNotNullParameter(str, "p0");
+        Intrinsics.checkNotNullParameter(deeplink, "p0");
         MainViewModel mainViewModel = (MainViewModel) this.receiver;
         mainViewModel.getClass();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeeplinkClearCoroutine(mainViewModel, str, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeeplinkClearCoroutine(mainViewModel, deeplink, null));
         return Unit.INSTANCE;
     }
 }

@@ -16,9 +16,9 @@ public final class ViewModelFactoryLambda extends Lambda implements Function0 {
     public final int which;
     public final ComponentActivity activity;
 
-    public ViewModelFactoryLambda(ComponentActivity componentActivity, int i) {
+    public ViewModelFactoryLambda(ComponentActivity componentActivity, int which) {
         super(0);
-        this.which = i;
+        this.which = which;
         this.activity = componentActivity;
     }
 
