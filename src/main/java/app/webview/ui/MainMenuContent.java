@@ -43,9 +43,9 @@ public final class MainMenuContent extends Lambda implements Function2 {
     public final int defaultBits;
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
-        Composer composer = (Composer) o1;
-        ((Number) o2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // The changed argument is unboxed only to check it; a non-Number throws. changedBits gets
         // bit 0 set before updateChangedFlags, e.g. 0x4 becomes 0x5, while defaultBits goes to updateChangedFlags unchanged.
         t8.j_2.t(urlProcessor, pageLoader, webConfig, analytics, items, navItem, selectedTab, hasMenu, showTitle,

@@ -19,10 +19,10 @@ public final class NavItemContent extends Lambda implements Function2 {
     public final int changedBits;
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
-        Composer composer = (Composer) o1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // When the masked changed value is 2 and getSkipping() holds, only skipToGroupEnd() runs and nothing is drawn.
-        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (!enabled && !visible) {
             composer.startReplaceableGroup(1157296644);

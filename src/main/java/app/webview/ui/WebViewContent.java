@@ -48,12 +48,12 @@ public final class WebViewContent extends Lambda implements Function5 {
     public final Function0 onLoad;
 
     @Override
-    public final Object invoke(Object o1, Object o2, Object o3, Object o4, Object o5) {
-        WebViewController navigator = (WebViewController) o1;
-        app.webview2.WebViewState webViewState = (app.webview2.WebViewState) o2;
-        VelvoLinWebViewClient webViewClient = (VelvoLinWebViewClient) o3;
-        Composer composer = (Composer) o4;
-        int changed = ((Number) o5).intValue();
+    public final Object invoke(Object navigatorArg, Object webViewStateArg, Object webViewClientArg, Object composerArg, Object changedArg) {
+        WebViewController navigator = (WebViewController) navigatorArg;
+        app.webview2.WebViewState webViewState = (app.webview2.WebViewState) webViewStateArg;
+        VelvoLinWebViewClient webViewClient = (VelvoLinWebViewClient) webViewClientArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(webViewState, "webViewState");
         Intrinsics.checkNotNullParameter(webViewClient, "webViewClient");
