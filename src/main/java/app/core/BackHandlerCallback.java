@@ -13,9 +13,9 @@ import androidx.compose.runtime.State;
 public final class BackHandlerCallback extends p_2 {
     public final State enabledState;
 
-    public BackHandlerCallback(boolean enabled, MutableState mutableState) {
+    public BackHandlerCallback(boolean enabled, MutableState actionState) {
         super(enabled);
-        this.enabledState = mutableState;
+        this.enabledState = actionState;
     }
 
     @Override

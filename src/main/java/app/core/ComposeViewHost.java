@@ -23,9 +23,9 @@ public abstract class ComposeViewHost {
         Intrinsics.checkNotNullParameter(componentActivity, "<this>");
         // An existing ComposeView at the root of the content frame is reused and only its content
         // is swapped.
-        View childAt = ((ViewGroup) componentActivity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        if (childAt instanceof ComposeView) {
-            composeView = (ComposeView) childAt;
+        View firstChild = ((ViewGroup) componentActivity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        if (firstChild instanceof ComposeView) {
+            composeView = (ComposeView) firstChild;
         } else {
             composeView = null;
         }
@@ -34,9 +34,9 @@ public abstract class ComposeViewHost {
             composeView.setContent(content);
             return;
         }
-        ComposeView composeView2 = new ComposeView(componentActivity);
-        composeView2.setParentCompositionContext(null);
-        composeView2.setContent(content);
+        ComposeView newComposeView = new ComposeView(componentActivity);
+        newComposeView.setParentCompositionContext(null);
+        newComposeView.setContent(content);
         View decorView = componentActivity.getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         // Attach the activity as view-tree owner wherever the decor view has none yet.
@@ -51,6 +51,6 @@ public abstract class ComposeViewHost {
         }
         // The owners must be set before setContentView attaches the view, because ComposeView
         // looks them up when attached.
-        componentActivity.setContentView(composeView2, WRAP_CONTENT_PARAMS);
+        componentActivity.setContentView(newComposeView, WRAP_CONTENT_PARAMS);
     }
 }
