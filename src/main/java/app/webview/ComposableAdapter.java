@@ -29,13 +29,13 @@ public final class ComposableAdapter extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         // Both branches make the same call.
         if (this.kind != 0) {
-            render((Composer) p0, ((Number) p1).intValue());
+            render((Composer) composerArg, ((Number) changedArg).intValue());
         } else {
-            render((Composer) p0, ((Number) p1).intValue());
+            render((Composer) composerArg, ((Number) changedArg).intValue());
         }
         return unit;
     }
